@@ -1,0 +1,7 @@
+package org.syrabex.oldskeleton.compile.java;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BlockView {
+}

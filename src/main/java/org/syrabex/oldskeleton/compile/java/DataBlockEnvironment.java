@@ -1,0 +1,4 @@
+package org.syrabex.oldskeleton.compile.java;
+
+public interface DataBlockEnvironment
+extends TypeEnvironment { }

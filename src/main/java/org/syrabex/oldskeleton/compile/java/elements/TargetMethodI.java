@@ -1,0 +1,8 @@
+package org.syrabex.oldskeleton.compile.java.elements;
+
+/**
+ * An instance method of an object.
+ *
+ */
+public interface TargetMethodI extends InstanceMethodAccess {
+}

@@ -1,0 +1,76 @@
+package org.syrabex.oldskeleton.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+import org.syrabex.oldskeleton.skeletonx.design.SkeletonTargetBase;
+
+/**
+ * A target node that only records its parent constructor; building and finishing emit nothing.
+ */
+public final class IsPublicJavaImplementation implements SkeletonTargetBase.IsPublicTargetInterface177
+{
+   public                  String    fULL_NAME_ = "ROOT:Skeleton:DataBlock:Constructor:IsPublic";
+   public                  int       myRecordIndex_;
+   public                  IsPublicJavaImplementation thisHack_;
+   public                  SkeletonJavaJavaBuilder       base_;
+   public                  boolean   doOutput_;
+   public                  ConstructorJavaImplementation        parent_;
+
+   public IsPublicJavaImplementation(SkeletonJavaJavaBuilder base
+                                         ,boolean doOutput
+                                         ,int myRecordIndex)
+   {
+      this.myRecordIndex_ = myRecordIndex;
+      base_ = base;
+      doOutput_ = doOutput;
+      thisHack_ = this;
+   }
+
+   public final SkeletonJavaJavaBuilder getBuilderBase()
+   {
+      return base_;
+   }
+
+   public final void setup()
+   {
+   }
+
+   public final void doSearches()
+   {
+   }
+
+   /**
+    * Every step is empty, so a build only runs through the fixed sequence without producing
+    * output.
+    */
+   public final void buildPrimary(BPackage packageAccessBase)
+   {
+      BPackage packageAccess = packageAccessBase;
+      doSearches();
+      buildElementSet(packageAccess);
+      doSearches();
+      doSearches();
+   }
+
+   public final void finishPrimary()
+   {
+      finishElementSet();
+   }
+
+   public final void buildElementSet(BPackage packageAccess)
+   {
+   }
+
+   public final void finishElementSet()
+   {
+      {}
+   }
+
+   /**
+    * This must be called before any code reads parent_; the constructor leaves it null.
+    */
+   public final void setParent(ConstructorJavaImplementation parent)
+   {
+      parent_ = parent;
+   }
+
+}

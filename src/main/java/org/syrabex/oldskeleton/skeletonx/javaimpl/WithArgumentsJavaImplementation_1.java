@@ -1,0 +1,122 @@
+package org.syrabex.oldskeleton.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+import org.syrabex.oldskeleton.skeletonx.design.SkeletonTargetBase;
+
+/**
+ * Same as the method-call variant, but for the arguments of a constructor call.
+ */
+public final class WithArgumentsJavaImplementation_1 implements SkeletonTargetBase.WithArgumentsTargetInterface80
+{
+  //********************************************
+  //*Variant Global Fields
+  //********************************************
+
+  public String fULL_NAME_ = "ROOT:Skeleton:TargetExpressionDetails:ConstructorCall:WithArguments";
+
+  public SkeletonJavaJavaBuilder      base_;
+  public boolean                      doOutput_;
+  public WithArgumentsJavaImplementation_1 thisHack_;
+  public int                          myRecordIndex_;
+
+  //********************************************
+  //*Linked Fields
+  //********************************************
+
+  public ConstructorCallJavaImplementation parent_;
+
+  //********************************************
+  //*Related fields
+  //********************************************
+
+  public TargetCallArgumentsJavaImplementation callArgumentsValue_;
+  /**
+   * Given at construction; callArgumentsValue_ stays null until setup resolves this index.
+   */
+  public int callArgumentsRecordIndex_;
+
+  //********************************************
+  //*Constructor
+  //********************************************
+
+  public WithArgumentsJavaImplementation_1
+      (SkeletonJavaJavaBuilder base, boolean doOutput, int myRecordIndex,
+      int callArgumentsRecordIndex)
+  {
+    myRecordIndex_ = myRecordIndex;
+    base_ = base;
+    doOutput_ = doOutput;
+    thisHack_ = this;
+
+    callArgumentsRecordIndex_ = callArgumentsRecordIndex;
+  }
+
+  public final SkeletonJavaJavaBuilder getBuilderBase()
+  {
+    return base_;
+  }
+
+  /**
+   * Resolves the call arguments record; WithArgumentsJavaImplementation_4 reads
+   * callArgumentsValue_ through its global peer, so this must run first.
+   */
+  public final void setup()
+  {
+    // Find generated record
+
+    SkeletonJavaJavaBuilder hack = base_;
+    callArgumentsValue_ =
+      base_.getDirectTargetCallArgumentsBlock49(
+      callArgumentsRecordIndex_);
+  }
+
+  public final void doSearches()
+  {
+  }
+
+  public final void buildPrimary(BPackage packageAccess)
+  {
+    doSearches();
+
+    buildElementSet(packageAccess);
+
+    doSearches();
+
+    doSearches();
+  }
+
+  public final void finishPrimary()
+  {
+    finishElementSet();
+  }
+
+  public final void buildElementSet(BPackage packageAccess)
+  {
+  }
+
+  public final void finishElementSet()
+  {
+  }
+
+  //********************************************
+  //*Variant access methods
+  //********************************************
+
+  public final void setParent(ConstructorCallJavaImplementation parent)
+  {
+    parent_ = parent;
+  }
+
+  public final int getCallArgumentsRecordIndex()
+  {
+    return callArgumentsRecordIndex_;
+  }
+
+  public final TargetCallArgumentsJavaImplementation getCallArgumentsRecordValue()
+  {
+    return callArgumentsValue_;
+  }
+
+}
+
+//eof
