@@ -239,7 +239,7 @@ public class OElementSwing implements OElement {
 		private final JTextArea textAreaBase_;
 		private SimpleAction textChangeAction_=null;
 		public TextAreaHandler(int suggestedColumns,int suggestedRows,ElementTarget target){
-			textAreaBase_=new JTextArea(suggestedColumns,suggestedRows);
+			textAreaBase_=new JTextArea(suggestedRows,suggestedColumns);
 			// The text area is wrapped in a scroll pane, so the component handed to the target is
 			// the pane, not the area itself.
 			target.setComponent(new JScrollPane(textAreaBase_));
@@ -701,11 +701,11 @@ public class OElementSwing implements OElement {
 
 		@Override
 		public void setComponent(JComponent c, int width, int height) {
-			basePane_.removeAll(); basePane_.add(c);
+			basePane_.setViewportView(c);
 		}
 		@Override
 		public void setComponent(JComponent c) {
-			basePane_.removeAll(); basePane_.add(c);
+			basePane_.setViewportView(c);
 		}
 	}
 
@@ -723,11 +723,11 @@ public class OElementSwing implements OElement {
 			public void setComponent(JComponent c, int width, int height) {
 				// The given size becomes the component's explicit bounds at the origin before it
 				// is added to the scroller.
-				scroller.removeAll(); c.setBounds(new Rectangle(0,0,width,height)); scroller.add(c);
+				c.setBounds(new Rectangle(0,0,width,height)); scroller.setViewportView(c);
 			}
 			@Override
 			public void setComponent(JComponent c) {
-				scroller.removeAll(); scroller.add(c);
+				scroller.setViewportView(c);
 			}
 		},myFrame_);
 	}

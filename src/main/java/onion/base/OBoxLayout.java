@@ -1,0 +1,8 @@
+package onion.base;
+
+/**
+ * Places elements along one axis.
+ */
+public interface OBoxLayout
+{
+}

@@ -1,0 +1,8 @@
+package onion.base;
+
+/**
+ * An element that picks a colour.
+ */
+public interface OColourChooser
+{
+}

@@ -1,0 +1,8 @@
+package onion.base;
+
+/**
+ * The mouse cursor over a canvas.
+ */
+public interface OCursor
+{
+}

@@ -1,0 +1,9 @@
+package onion.base;
+
+/**
+ * Told where a split's divider has moved to.
+ */
+public interface ODividerWatcher
+{
+	public void newDividerPosition(int position);
+}

@@ -1,0 +1,8 @@
+package onion.base;
+
+/**
+ * Places elements in rows that wrap.
+ */
+public interface OFlowLayout
+{
+}
