@@ -1,0 +1,5 @@
+package shell.base;
+
+public interface ShellWriterBooleanParameter {
+	public void setValue(boolean value);
+}

@@ -1,0 +1,5 @@
+package shell.base;
+
+public interface ShellWriterIntParameter {
+	public void setValue(int value);
+}

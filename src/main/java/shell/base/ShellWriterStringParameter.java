@@ -1,0 +1,5 @@
+package shell.base;
+
+public interface ShellWriterStringParameter {
+	public void setValue(String value);
+}

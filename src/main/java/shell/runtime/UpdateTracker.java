@@ -1,0 +1,8 @@
+package shell.runtime;
+
+/**
+ * Told after each committed change to a database.
+ */
+public interface UpdateTracker {
+	public void notifyOfChange();
+}
