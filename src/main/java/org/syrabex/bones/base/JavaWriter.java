@@ -1,0 +1,117 @@
+package org.syrabex.bones.base;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.TreeSet;
+
+import org.syrabex.solar.general.SimpleStringBuffer;
+import org.syrabex.solar.pretty.PrettyPrinter;
+import org.syrabex.solar.pretty.SimpleStringBufferBasedPrettyPrinter;
+
+/**
+ * Writes one top-level class as the text of its .java file, and decides how each type is named
+ * there: by its simple name with an import where that is unambiguous, else by its full name.
+ */
+final class JavaWriter {
+	private static final int LINE_LENGTH_ = 100;
+
+	private final String packageName_;
+	private final String topName_;
+	// Simple name -> the one full name it stands for in this file.
+	private final HashMap<String, String> simpleNames_ = new HashMap<String, String>();
+	// Names of the classes nested in this file; they hide imported types of the same name.
+	private final HashSet<String> nestedNames_ = new HashSet<String>();
+	private final TreeSet<String> imports_ = new TreeSet<String>();
+	private PrettyPrinter printer_;
+
+	private JavaWriter(final BPackage owner, final BClass type) {
+		packageName_ = owner.getPackageName();
+		topName_ = type.name_;
+		// Classes of the same package need no import, and win over java.lang names.
+		for (BClass sibling : owner.types_) {
+			simpleNames_.put(sibling.name_, qualify(packageName_, sibling.name_));
+		}
+		type.collectNestedNames(nestedNames_);
+	}
+
+	static String render(final BPackage owner, final BClass type) {
+		JavaWriter out = new JavaWriter(owner, type);
+		// The first pass only settles names and imports; its text is dropped.
+		out.printer_ = new SimpleStringBufferBasedPrettyPrinter(LINE_LENGTH_);
+		type.write(out);
+		SimpleStringBuffer text = new SimpleStringBuffer();
+		out.printer_ = new SimpleStringBufferBasedPrettyPrinter(text, LINE_LENGTH_);
+		if (!out.packageName_.isEmpty()) {
+			out.line("package " + out.packageName_ + ";");
+			out.newLine();
+		}
+		for (String name : out.imports_) {
+			out.line("import " + name + ";");
+		}
+		if (!out.imports_.isEmpty()) out.newLine();
+		type.write(out);
+		return text.toString();
+	}
+
+	private static String qualify(final String packageName, final String name) {
+		if (packageName.isEmpty()) return name;
+		return packageName + "." + name;
+	}
+
+	/**
+	 * The text that names a type, given its package, its top-level class and the path of nested
+	 * classes below that (empty for the top-level class itself).
+	 */
+	String typeName(final String packageName, final String topName, final String nestedPath) {
+		if (packageName.equals(packageName_) && topName.equals(topName_)) {
+			// Inside its own file a nested class is reached through the top class's members.
+			return nestedPath.isEmpty() ? topName : nestedPath;
+		}
+		String qualified = qualify(packageName, topName);
+		String owner = simpleNames_.get(topName);
+		if (owner == null && !nestedNames_.contains(topName)) {
+			owner = qualified;
+			simpleNames_.put(topName, qualified);
+			if (!packageName.equals(packageName_) && !packageName.equals("java.lang")) imports_.add(qualified);
+		}
+		String shown = qualified.equals(owner) ? topName : qualified;
+		if (nestedPath.isEmpty()) return shown;
+		return shown + "." + nestedPath;
+	}
+
+	JavaWriter print(final String text) {
+		printer_.print(text);
+		return this;
+	}
+
+	void line(final String text) {
+		printer_.println(text);
+	}
+
+	void newLine() {
+		printer_.newLine();
+	}
+
+	void open() {
+		printer_.println("{").increaseIndent();
+	}
+
+	void close() {
+		printer_.decreaseIndent().println("}");
+	}
+
+	/**
+	 * Lines of a long list wrap after its commas, indented two steps past the line they continue.
+	 */
+	void startList() {
+		printer_.increaseIndent().increaseIndent();
+	}
+
+	void listSeparator() {
+		printer_.print(", ").breakPoint();
+	}
+
+	void endList() {
+		printer_.decreaseIndent().decreaseIndent();
+	}
+}
