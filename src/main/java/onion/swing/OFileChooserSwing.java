@@ -1,5 +1,8 @@
 package onion.swing;
 
+import java.io.File;
+
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 
 import onion.base.OFileChooser;
@@ -16,5 +19,25 @@ public class OFileChooserSwing implements OFileChooser
 	{
 		this.parent_ = parent;
 		this.heading_ = chooserHeading;
+	}
+
+	@Override
+	public File requestOpen()
+	{
+		return this.request(false);
+	}
+
+	@Override
+	public File requestSave()
+	{
+		return this.request(true);
+	}
+
+	private final File request(final boolean isSave)
+	{
+		final JFileChooser chooser = new JFileChooser();
+		chooser.setDialogTitle(this.heading_);
+		final int result = isSave ? chooser.showSaveDialog(this.parent_) : chooser.showOpenDialog(this.parent_);
+		return (result == JFileChooser.APPROVE_OPTION) ? chooser.getSelectedFile() : null;
 	}
 }

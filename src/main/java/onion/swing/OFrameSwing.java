@@ -136,6 +136,8 @@ public class OFrameSwing implements OFrame
 		final JMenuBar menuBar = new JMenuBar();
 		// Each call installs a new, empty menu bar and replaces any earlier one.
 		this.baseFrame_.setJMenuBar(menuBar);
+		// a bar replaced on a shown window is laid out only after this
+		this.baseFrame_.getRootPane().revalidate();
 		return new OMenuBar()
 		{
 			@Override

@@ -55,7 +55,8 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
             // design state from all folders collect in one place.
             FolderRoot new_p = new FolderRoot(thename, the_doSpecial,
                     parent_.designRootSkeleton_,
-                    parent_.environment_, parent_.errorTracker_);
+                    parent_.environment_, parent_.errorTracker_,
+                    parent_.parserBase_, this);
             return new_p;
 
         }
@@ -127,7 +128,7 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
             else {
                 // Unknown options are reported but not rejected, so the parse still runs with the
                 // remaining settings.
-                System.out.println("Uknown option: "+the_option);
+                System.out.println("Unknown option: "+the_option);
             }
         }
 
@@ -136,7 +137,7 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
                 cleanAll_ = true;
             }
             else {
-                System.out.println("Uknown option: "+the_option);
+                System.out.println("Unknown option: "+the_option);
             }
         }
 

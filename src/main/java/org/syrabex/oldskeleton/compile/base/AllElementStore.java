@@ -14,6 +14,7 @@ import org.syrabex.oldskeleton.compile.java.elements.StandardTargetTypes;
 import org.syrabex.solar.compile.GlobalEnvironment;
 import org.syrabex.solar.exceptions.ItemAlreadyExistsException;
 import org.syrabex.solar.exceptions.ParsingException;
+import org.syrabex.solar.general.SimpleVector;
 import org.syrabex.solar.language.AccessStoreX;
 import org.syrabex.solar.language.SpecificCommonErrorOutput;
 
@@ -33,6 +34,11 @@ public class AllElementStore implements AllElementAccess {
 	 */
 	private final AllElementAccess publicParentMaybeNull_;
 	private final GlobalEnvironment environment_;
+	/**
+	 * Root stores of imported folders, searched after the root misses; only their own entries, so
+	 * imports are not followed further and import cycles cannot loop.
+	 */
+	private final SimpleVector<AllElementStore> imports_ = new SimpleVector<AllElementStore>();
 
 	public AllElementStore(GlobalEnvironment environment, AllElementAccess publicParentMaybeNull) {
 		this.environment_ = environment;
@@ -42,6 +48,11 @@ public class AllElementStore implements AllElementAccess {
 		this.chains_ = environment.createEntityStore("chains");
 		this.templates_ = environment.createEntityStore("templates");
 		this.externalTypes_ = environment.createEntityStore("external type");
+	}
+	public void addImport(AllElementStore imported) {
+		if (imported != this) {
+			this.imports_.addElement(imported);
+		}
 	}
 	/**
 	 * Search order is local store, then parent, and only at the root the primitive target types,
@@ -56,6 +67,12 @@ public class AllElementStore implements AllElementAccess {
 		if (publicParentMaybeNull_ != null) {
 			return publicParentMaybeNull_.getExternalViewTargetTypeQuiet(typeName);
 		}
+		for (AllElementStore imported : this.imports_) {
+			ExternalType found = imported.externalTypes_.getQuiet(typeName);
+			if (found != null) {
+				return found;
+			}
+		}
 		return StandardTargetTypes.getPrimitiveTargetTypeIQuiet(typeName);
 	}
 	@Override
@@ -66,6 +83,12 @@ public class AllElementStore implements AllElementAccess {
 		}
 		if (publicParentMaybeNull_ != null) {
 			return publicParentMaybeNull_.getFormQuiet(formName);
+		}
+		for (AllElementStore imported : this.imports_) {
+			FormBlock found = imported.forms_.getQuiet(formName);
+			if (found != null) {
+				return found;
+			}
 		}
 		return null;
 	}
@@ -84,6 +107,12 @@ public class AllElementStore implements AllElementAccess {
 		}
 		if (publicParentMaybeNull_ != null) {
 			return publicParentMaybeNull_.getTemplateQuiet(templateName);
+		}
+		for (AllElementStore imported : this.imports_) {
+			TemplateBlock found = imported.templates_.getQuiet(templateName);
+			if (found != null) {
+				return found;
+			}
 		}
 		return null;
 	}
@@ -156,6 +185,12 @@ public class AllElementStore implements AllElementAccess {
 		}
 		if (this.publicParentMaybeNull_ != null) {
 			return this.publicParentMaybeNull_.getChainQuiet(chainName);
+		}
+		for (AllElementStore imported : this.imports_) {
+			ChainBlock found = imported.chains_.getQuiet(chainName);
+			if (found != null) {
+				return found;
+			}
 		}
 		return null;
 	}
@@ -252,6 +287,12 @@ public class AllElementStore implements AllElementAccess {
 		}
 		if (this.publicParentMaybeNull_ != null) {
 			return this.publicParentMaybeNull_.getMacroQuiet(macroName);
+		}
+		for (AllElementStore imported : this.imports_) {
+			MacroInfo found = imported.macros_.getQuiet(macroName);
+			if (found != null) {
+				return found;
+			}
 		}
 		return null;
 	}

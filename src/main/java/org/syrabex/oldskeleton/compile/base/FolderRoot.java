@@ -10,6 +10,8 @@ import org.syrabex.oldskeleton.austen.packrat.library.FileRootBuilderForTemplate
 import org.syrabex.oldskeleton.austen.packrat.library.TemplatePackrat;
 import org.syrabex.oldskeleton.austen.peg.base.FilePatternPeer;
 import org.syrabex.oldskeleton.skeletonx.design.SkeletonDesignRoot;
+import org.syrabex.solar.compile.FolderParserBase;
+import org.syrabex.solar.compile.FolderParserStateCreator;
 import org.syrabex.solar.compile.FolderParserStateInterface;
 import org.syrabex.solar.compile.GlobalEnvironment;
 import org.syrabex.solar.general.SimpleVector;
@@ -43,9 +45,16 @@ implements FolderParserStateInterface, FileRootEnvironment {
 	private final HashMap<String, FileRoot>   files_ = new HashMap<String, FileRoot>();
 	private final ErrorTracker   errorTracker_;
 	private final SimpleVector<OutputGrouping>   outputGroupings_ = new SimpleVector<OutputGrouping>();
+	/**
+	 * The parser base that read this folder, and its creator, so imports read their folders into
+	 * the same compile.
+	 */
+	private final FolderParserBase<FolderRoot>   parserBase_;
+	private final FolderParserStateCreator<FolderRoot>   creator_;
 
 	public FolderRoot(String folderName, boolean doOutput, SkeletonDesignRoot designRootSkeleton,
-                      GlobalEnvironment environment, ErrorTracker tracker) {
+                      GlobalEnvironment environment, ErrorTracker tracker,
+                      FolderParserBase<FolderRoot> parserBase, FolderParserStateCreator<FolderRoot> creator) {
 		super();
 		this.folderName_ = folderName;
 		this.doOutput_ = doOutput;
@@ -53,6 +62,8 @@ implements FolderParserStateInterface, FileRootEnvironment {
 		this.designRootSkeleton_ = designRootSkeleton;
 		this.environment_ = environment;
 		this.errorTracker_ = tracker;
+		this.parserBase_ = parserBase;
+		this.creator_ = creator;
 	}
 	
 	/**
@@ -80,9 +91,19 @@ implements FolderParserStateInterface, FileRootEnvironment {
 		return output;
 	}
 	
+	/**
+	 * Reads the named folder from the user or library path (once per compile; a known folder is
+	 * only switched to output when doOutput is set), then lets this folder see its public elements.
+	 */
 	@Override
 	public void checkFolder(String folderName, boolean doOutput)
 	throws IOException {
+		this.parserBase_.checkFolder(folderName, this.creator_, doOutput);
+		for(FolderRoot folder : this.parserBase_.getAllParserFiles()) {
+			if(folder.folderName_.equals(folderName)) {
+				this.elementStore_.addImport(folder.elementStore_);
+			}
+		}
 	}
 	
 	public void finalPass() {

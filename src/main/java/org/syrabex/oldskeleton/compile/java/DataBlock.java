@@ -12,6 +12,7 @@ import org.syrabex.oldskeleton.compile.java.elements.GlobalVariableBlock;
 import org.syrabex.oldskeleton.compile.java.elements.InstanceMethodBlock;
 import org.syrabex.oldskeleton.compile.java.elements.InstanceVariableBlock;
 import org.syrabex.oldskeleton.compile.java.elements.TargetMethodI;
+import org.syrabex.oldskeleton.compile.java.elements.TargetTypeAccess;
 import org.syrabex.oldskeleton.compile.java.elements.TargetVariable;
 import org.syrabex.oldskeleton.skeletonx.design.ParametersTemplateTemplate;
 import org.syrabex.oldskeleton.skeletonx.design.SkeletonDataBlock;
@@ -1448,16 +1449,43 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
         public ArgumentAccess getAsArgumentAccess(final VariablePathChain pathToVariable, final SpecificCommonErrorOutput callpointError)
             throws ParsingException
         {
+            // Any use of the peer variable as a macro argument is reported at the call point when
+            // the argument is requested. Asking for the access object does not fail by itself.
             return new ArgumentAccess(){
                 @Override
-                public CodeWriterI doWithTarget(final VariablePathChain argumentPathToVariable,
-                                                final TargetMethodI method,
-                                                final MethodParameters hiddenParameters)
-                    throws ParsingException
+                public void requestIntArgument(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton)
                 {
-                    // Any use of the peer variable as a method argument fails when the call is
-                    // made. Asking for the access object does not fail by itself.
-                    throw ParsingException.createGeneralSemantic("fragile");
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestDoubleArgument(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton)
+                {
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestBooleanArgument(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton)
+                {
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestStringArgument(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton)
+                {
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestRecordType(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton, final DataBlock containerBlock)
+                {
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestTargetValue(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton, final TargetTypeAccess targetType)
+                {
+                    callpointError.generalSemanticError("fragile");
+                }
+                @Override
+                public void requestChainValue(final SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroSkeleton, final ChainBlock chain)
+                {
+                    callpointError.generalSemanticError("fragile");
                 }
             };
         }

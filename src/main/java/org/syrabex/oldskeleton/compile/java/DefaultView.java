@@ -30,20 +30,17 @@ public class DefaultView implements BlockView
 		globalClasses_ = environment.createEntityStore("global class");
 	}
 	
-	@Override
 	public String getMethodsAsString ()
 	{
 		return instanceMethods_.toString();
 	}
 	
-	@Override
 	public void registerTargetType (String typeName, TargetTypeI typeElement)
 		throws ParsingException
 	{
 		targetTypes_.put(typeName, typeElement);
 	}
 
-	@Override
 	public void registerGlobalClassBlock (String typeName, GlobalClassBlock globalClass)
 		throws ParsingException
 	{
@@ -53,7 +50,6 @@ public class DefaultView implements BlockView
 		globalClasses_.put(typeName, globalClass);
 	}
 
-	@Override
 	public void registerGlobalMethodBlock (String methodName,
 			GlobalClassBlock relatedClass,
 			GlobalMethodBlock methodBlock)
@@ -62,7 +58,6 @@ public class DefaultView implements BlockView
 		registerInstanceMethodBase(methodName, methodBlock, new IsGlobalMethodAdditional(methodBlock), relatedClass);
 	}
 
-	@Override
 	public void registerGlobalVariableBlock (String variableName,
 			GlobalClassBlock relatedClass,
 			GlobalVariableBlock variableBlock)
@@ -71,7 +66,6 @@ public class DefaultView implements BlockView
 		registerInstanceVariableBase(variableName, variableBlock, new IsGlobalVariableAdditional(variableBlock), relatedClass);
 	}
 
-	@Override
 	public void registerFloatingGlobalVariableBlock (String variableName,
 			GlobalVariableBlock variableBlock)
 		throws ParsingException
@@ -81,7 +75,6 @@ public class DefaultView implements BlockView
 		registerInstanceVariableBase(variableName, variableBlock, new IsGlobalVariableAdditional(variableBlock), null);
 	}
 
-	@Override
 	public void registerFloatingGlobalMethodBlock (String methodName,
 			GlobalMethodBlock methodBlock)
 		throws ParsingException
@@ -92,7 +85,6 @@ public class DefaultView implements BlockView
 	/**
 	 * The path argument is ignored; both overloads give the same result.
 	 */
-	@Override
 	public GlobalClassBlock getGlobalClassBlockQuiet (String typeName,
 			VariablePathChain pathToVariable)
 	{
@@ -100,7 +92,6 @@ public class DefaultView implements BlockView
 		return result;
 	}
 
-	@Override
 	public GlobalClassBlock getGlobalClassBlockQuiet (String typeName)
 	{
 		GlobalClassBlock result = globalClasses_.getQuiet(typeName);
@@ -110,7 +101,6 @@ public class DefaultView implements BlockView
 	/**
 	 * The path argument is ignored; both overloads give the same result.
 	 */
-	@Override
 	public TargetTypeI getTargetTypeQuiet (String typeName,
 			VariablePathChain pathToVariable)
 	{
@@ -118,14 +108,12 @@ public class DefaultView implements BlockView
 		return result;
 	}
 	
-	@Override
 	public TargetTypeI getTargetTypeQuiet (String typeName)
 	{
 		TargetTypeI result = targetTypes_.getQuiet(typeName);
 		return result;
 	}
 
-	@Override
 	public void registerInstanceVariable (String variableName,
 			InstanceVariableBlock variable,
 			TargetTypeI container)
@@ -155,7 +143,6 @@ public class DefaultView implements BlockView
 		targetVariables_.force(variableName, new TargetVariableList(container, variable, additionalMaybeNull, current));
 	}
 	
-	@Override
 	public TargetVariable getInstanceVariableQuiet (TargetTypeI container, String variableName, VariablePathChain pathToVariable)
 	{
 		TargetVariableList current = targetVariables_.getQuiet(variableName);
@@ -171,7 +158,6 @@ public class DefaultView implements BlockView
 		return null;
 	}
 	
-	@Override
 	public GlobalVariableBlock getGlobalVariableQuiet (TargetTypeI containerMaybeNull,
 			String methodName,
 			VariablePathChain pathToVariable)
@@ -254,7 +240,6 @@ public class DefaultView implements BlockView
 		}
 	}
 
-	@Override
 	public void registerInstanceMethod (String methodName,
 			TargetMethodI method,
 			TargetTypeI container)
@@ -281,7 +266,6 @@ public class DefaultView implements BlockView
 		instanceMethods_.force(methodName, new InstanceMethodList(containerMaybeNull, method, additional, current));
 	}
 	
-	@Override
 	public TargetMethodI getMethodQuiet (TargetTypeI container, String methodName, VariablePathChain pathToVariable)
 	{
 		InstanceMethodList current = instanceMethods_.getQuiet(methodName);
@@ -297,7 +281,6 @@ public class DefaultView implements BlockView
 		return null;
 	}
 
-	@Override
 	public GlobalMethodBlock getGlobalMethodQuiet (TargetTypeI containerMaybeNull,
 			String methodName,
 			VariablePathChain pathToVariable)

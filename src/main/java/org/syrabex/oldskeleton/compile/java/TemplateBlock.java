@@ -24,6 +24,11 @@ public class TemplateBlock  implements TemplatePatternPeer {
     private final SkeletonDataBlock.BuilderDataBlock.TemplateDataBlock  builderTemplateSkeleton_;
 
     private final TypeEnvironment        typeEnvironment_;
+    /**
+     * Result of the one resolution, null before it. A form using the template resolves it first
+     * (its parameter types are needed), even when the template is in a folder read later.
+     */
+    private Boolean                       resolved_ = null;
 
 
 
@@ -51,13 +56,17 @@ public class TemplateBlock  implements TemplatePatternPeer {
      */
     public void informTarget(TemplateTarget.TemplateRoot  target)  throws ParsingException {
 
+        resolutionPass();
         definition_.informTarget(target);
     }
 
 
     /** @return true if no errors, false otherwise. */
     public boolean resolutionPass() {
-        return definition_.resolutionPass(typeEnvironment_);
+        if( resolved_ == null ) {
+            resolved_ = definition_.resolutionPass(typeEnvironment_);
+        }
+        return resolved_;
     }
 
     /** Perform wiring consistency checks. */

@@ -4667,7 +4667,686 @@ public final class SkeletonDataBlock
 			}
 		}
 
+		public static final class IsMacroNodeDataBlock
+		{
+
+			public SkeletonIDTracker idTracker_;
+			public boolean isToBeOutputed_ = false;
+
+			public int index_; // The Record ID of this block
+
+			public DataBlockDataBlock parent_;
+			public SkeletonDataBlock root_;
+
+			public SimpleVector<IsMacroNodeDataBlock.RequiresInlineCodeDataBlock> requiresInlineCodeSubBlocks_;
+			public SimpleVector<IsMacroNodeDataBlock.RequiresInlineContainerDataBlock> requiresInlineContainerSubBlocks_;
+			public SimpleVector<IsMacroNodeDataBlock.RequiresInlineClassDataBlock> requiresInlineClassSubBlocks_;
+
+			public IsMacroNodeDataBlock(
+				final boolean initialIsToBeOutputed,
+				final SkeletonIDTracker idTrackerCheck,
+
+				final DataBlockDataBlock parent
+			)
+			{
+
+				idTracker_ = idTrackerCheck;
+				isToBeOutputed_ = initialIsToBeOutputed;
+
+				parent_ = parent;
+
+				root_ = parent_.getRoot();
+
+				index_ = idTracker_.isMacroNode141NewBlockID();
+
+				requiresInlineCodeSubBlocks_ = new SimpleVector<IsMacroNodeDataBlock.RequiresInlineCodeDataBlock>();
+				requiresInlineContainerSubBlocks_ = new SimpleVector<IsMacroNodeDataBlock.RequiresInlineContainerDataBlock>();
+				requiresInlineClassSubBlocks_ = new SimpleVector<IsMacroNodeDataBlock.RequiresInlineClassDataBlock>();
+			}
+
+			public final void setIsToOutput()
+				{
+				if (! isToBeOutputed_)
+					{
+					isToBeOutputed_ = true;
+
+					for (int codeIndex = requiresInlineCodeSubBlocks_.size() - 1;
+					     codeIndex >= 0;
+					     codeIndex--)
+						{
+						requiresInlineCodeSubBlocks_.get(codeIndex).setIsToOutput();
+						}
+
+					for (int containerIndex = requiresInlineContainerSubBlocks_.size() - 1;
+					     containerIndex >= 0;
+					     containerIndex--)
+						{
+						requiresInlineContainerSubBlocks_.get(containerIndex).setIsToOutput();
+						}
+
+					for (int classIndex = requiresInlineClassSubBlocks_.size() - 1;
+					     classIndex >= 0;
+					     classIndex--)
+						{
+						requiresInlineClassSubBlocks_.get(classIndex).setIsToOutput();
+						}
+
+					}
+			}
+
+			public final void initiateTargetPeer(
+				final SkeletonTargetBase target
+			)
+			{
+				target.createIsMacroNodeBlock141(
+					index_,
+					isToBeOutputed_
+				);
+
+				for (int codeIndex = requiresInlineCodeSubBlocks_.size() - 1;
+				     codeIndex >= 0;
+				     codeIndex--)
+					{
+					requiresInlineCodeSubBlocks_.get(codeIndex).initiateTargetPeer(
+						target
+						);
+					}
+
+				for (int containerIndex = requiresInlineContainerSubBlocks_.size() - 1;
+				     containerIndex >= 0;
+				     containerIndex--)
+					{
+					requiresInlineContainerSubBlocks_.get(containerIndex).initiateTargetPeer(
+						target
+						);
+					}
+
+				for (int classIndex = requiresInlineClassSubBlocks_.size() - 1;
+				     classIndex >= 0;
+				     classIndex--)
+					{
+					requiresInlineClassSubBlocks_.get(classIndex).initiateTargetPeer(
+						target
+						);
+					}
+
+			}
+
+			public final void finaliseTargetPeer(
+				final SkeletonTargetBase target
+			)
+			{
+				final SkeletonTargetBase.IsMacroNodeTargetInterface141 peer =
+					target.getCreatedIsMacroNodeBlock141(index_);
+
+				peer.setRequiresInlineCodeChildCount(requiresInlineCodeSubBlocks_.size());
+				for (int codeIndex = requiresInlineCodeSubBlocks_.size() - 1;
+				     codeIndex >= 0;
+				     codeIndex--)
+					{
+					final IsMacroNodeDataBlock.RequiresInlineCodeDataBlock codeSub =
+						requiresInlineCodeSubBlocks_.get(codeIndex);
+
+					peer.setRequiresInlineCodeChild(
+						codeIndex,
+						codeSub.getIndex()
+						);
+					codeSub.finaliseTargetPeer(target);
+					}
+
+				peer.setRequiresInlineContainerChildCount(requiresInlineContainerSubBlocks_.size());
+				for (int containerIndex = requiresInlineContainerSubBlocks_.size() - 1;
+				     containerIndex >= 0;
+				     containerIndex--)
+					{
+					final IsMacroNodeDataBlock.RequiresInlineContainerDataBlock containerSub =
+						requiresInlineContainerSubBlocks_.get(containerIndex);
+
+					peer.setRequiresInlineContainerChild(
+						containerIndex,
+						containerSub.getIndex()
+						);
+					containerSub.finaliseTargetPeer(target);
+					}
+
+				peer.setRequiresInlineClassChildCount(requiresInlineClassSubBlocks_.size());
+				for (int classIndex = requiresInlineClassSubBlocks_.size() - 1;
+				     classIndex >= 0;
+				     classIndex--)
+					{
+					final IsMacroNodeDataBlock.RequiresInlineClassDataBlock classSub =
+						requiresInlineClassSubBlocks_.get(classIndex);
+
+					peer.setRequiresInlineClassChild(
+						classIndex,
+						classSub.getIndex()
+						);
+					classSub.finaliseTargetPeer(target);
+					}
+			}
+
+			public final int getIndex()
+				{
+				return index_;
+			}
+
+			public final SkeletonDataBlock getRoot()
+				{
+				return root_;
+			}
+
+			public final IsMacroNodeDataBlock.RequiresInlineCodeDataBlock addRequiresInlineCodeBlock()
+				{
+				final IsMacroNodeDataBlock.RequiresInlineCodeDataBlock block =
+					new IsMacroNodeDataBlock.RequiresInlineCodeDataBlock(
+						isToBeOutputed_,
+						idTracker_,
+						this);
+
+				requiresInlineCodeSubBlocks_.addElement(
+					block
+					);
+
+				return block;
+			}
+
+			public final IsMacroNodeDataBlock.RequiresInlineContainerDataBlock addRequiresInlineContainerBlock(
+				final ClassesStoreDataBlock storageValue
+				)
+			{
+				final IsMacroNodeDataBlock.RequiresInlineContainerDataBlock block =
+					new IsMacroNodeDataBlock.RequiresInlineContainerDataBlock(
+						isToBeOutputed_,
+						idTracker_,
+						storageValue,
+
+						this);
+
+				requiresInlineContainerSubBlocks_.addElement(
+					block
+					);
+
+				return block;
+			}
+
+			public final IsMacroNodeDataBlock.RequiresInlineClassDataBlock addRequiresInlineClassBlock(
+				final JavaClassDataBlock.StorageDataBlock storageValue
+				)
+			{
+				final IsMacroNodeDataBlock.RequiresInlineClassDataBlock block =
+					new IsMacroNodeDataBlock.RequiresInlineClassDataBlock(
+						isToBeOutputed_,
+						idTracker_,
+						storageValue,
+
+						this);
+
+				requiresInlineClassSubBlocks_.addElement(
+					block
+					);
+
+				return block;
+			}
+
+			public static final class RequiresInlineCodeDataBlock
+			{
+
+				public SkeletonIDTracker idTracker_;
+				public boolean isToBeOutputed_ = false;
+
+				public int index_; // The Record ID of this block
+
+				public IsMacroNodeDataBlock parent_;
+				public SkeletonDataBlock root_;
+
+				public SimpleVector<RequiresInlineCodeDataBlock.CodeBlockDataBlock> codeBlockSubBlocks_;
+
+				public RequiresInlineCodeDataBlock(
+					final boolean initialIsToBeOutputed,
+					final SkeletonIDTracker idTrackerCheck,
+
+					final IsMacroNodeDataBlock parent
+				)
+				{
+
+					idTracker_ = idTrackerCheck;
+					isToBeOutputed_ = initialIsToBeOutputed;
+
+					parent_ = parent;
+
+					root_ = parent_.getRoot();
+
+					index_ = idTracker_.requiresInlineCode142NewBlockID();
+
+					codeBlockSubBlocks_ = new SimpleVector<RequiresInlineCodeDataBlock.CodeBlockDataBlock>();
+				}
+
+				public final void setIsToOutput()
+					{
+					if (! isToBeOutputed_)
+						{
+						isToBeOutputed_ = true;
+
+						for (int codeBlockIndex = codeBlockSubBlocks_.size() - 1;
+						     codeBlockIndex >= 0;
+						     codeBlockIndex--)
+							{
+							codeBlockSubBlocks_.get(codeBlockIndex).setIsToOutput();
+							}
+
+						}
+				}
+
+				public final void initiateTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					target.createRequiresInlineCodeBlock142(
+						index_,
+						isToBeOutputed_
+					);
+
+					for (int codeBlockIndex = codeBlockSubBlocks_.size() - 1;
+					     codeBlockIndex >= 0;
+					     codeBlockIndex--)
+						{
+						codeBlockSubBlocks_.get(codeBlockIndex).initiateTargetPeer(
+							target
+							);
+						}
+				}
+
+				public final void finaliseTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					final SkeletonTargetBase.RequiresInlineCodeTargetInterface142 peer =
+						target.getCreatedRequiresInlineCodeBlock142(index_);
+
+					peer.setCodeBlockChildCount(codeBlockSubBlocks_.size());
+					for (int codeBlockIndex = codeBlockSubBlocks_.size() - 1;
+					     codeBlockIndex >= 0;
+					     codeBlockIndex--)
+						{
+						final RequiresInlineCodeDataBlock.CodeBlockDataBlock codeBlockSub =
+							codeBlockSubBlocks_.get(codeBlockIndex);
+
+						peer.setCodeBlockChild(
+							codeBlockIndex,
+							codeBlockSub.getIndex()
+							);
+						codeBlockSub.finaliseTargetPeer(target);
+						}
+				}
+
+				public final int getIndex()
+					{
+					return index_;
+				}
+
+				public final SkeletonDataBlock getRoot()
+					{
+					return root_;
+				}
+
+				public final RequiresInlineCodeDataBlock.CodeBlockDataBlock addCodeBlockBlock(
+					final CodeDetailsDataBlock inlineDetailsValue
+					)
+				{
+					final RequiresInlineCodeDataBlock.CodeBlockDataBlock block =
+						new RequiresInlineCodeDataBlock.CodeBlockDataBlock(
+							isToBeOutputed_,
+							idTracker_,
+							inlineDetailsValue,
+
+							this);
+
+					codeBlockSubBlocks_.addElement(
+						block
+						);
+
+					return block;
+				}
+
+				public static final class CodeBlockDataBlock
+				{
+
+					public SkeletonIDTracker idTracker_;
+					public boolean isToBeOutputed_ = false;
+
+					public int index_; // The Record ID of this block
+
+					public RequiresInlineCodeDataBlock parent_;
+					public SkeletonDataBlock root_;
+
+					/*
+					 * Data declared in the Model:
+					 * inlineDetails
+					 */
+
+					public CodeDetailsDataBlock inlineDetailsValue_;
+
+					public CodeBlockDataBlock(
+						final boolean initialIsToBeOutputed,
+						final SkeletonIDTracker idTrackerCheck,
+
+						final CodeDetailsDataBlock inlineDetailsValue,
+
+						final RequiresInlineCodeDataBlock parent
+					)
+					{
+
+						idTracker_ = idTrackerCheck;
+						isToBeOutputed_ = initialIsToBeOutputed;
+
+						parent_ = parent;
+
+						root_ = parent_.getRoot();
+
+						index_ = idTracker_.codeBlock143NewBlockID();
+
+						inlineDetailsValue_ = inlineDetailsValue;
+					}
+
+					public final void setIsToOutput()
+						{
+						if (! isToBeOutputed_)
+							{
+							isToBeOutputed_ = true;
+							}
+					}
+
+					public final void initiateTargetPeer(
+						final SkeletonTargetBase target
+					)
+					{
+						target.createCodeBlockBlock143(
+							index_,
+							isToBeOutputed_,
+
+							inlineDetailsValue_.getIndex()
+						);
+					}
+
+					public final void finaliseTargetPeer(
+						final SkeletonTargetBase target
+					)
+					{
+						target.getCreatedCodeBlockBlock143(index_);
+					}
+
+					public final int getIndex()
+						{
+						return index_;
+					}
+				}
+			}
+
+			public static final class RequiresInlineContainerDataBlock
+			{
+
+				public SkeletonIDTracker idTracker_;
+				public boolean isToBeOutputed_ = false;
+
+				public int index_; // The Record ID of this block
+
+				public IsMacroNodeDataBlock parent_;
+				public SkeletonDataBlock root_;
+
+				/*
+				 * Data declared in the Model:
+				 * storage
+				 */
+
+				public ClassesStoreDataBlock storageValue_;
+
+				public RequiresInlineContainerDataBlock(
+					final boolean initialIsToBeOutputed,
+					final SkeletonIDTracker idTrackerCheck,
+
+					final ClassesStoreDataBlock storageValue,
+
+					final IsMacroNodeDataBlock parent
+				)
+				{
+
+					idTracker_ = idTrackerCheck;
+					isToBeOutputed_ = initialIsToBeOutputed;
+
+					parent_ = parent;
+
+					root_ = parent_.getRoot();
+
+					index_ = idTracker_.requiresInlineContainer144NewBlockID();
+
+					storageValue_ = storageValue;
+				}
+
+				public final void setIsToOutput()
+					{
+					if (! isToBeOutputed_)
+						{
+						isToBeOutputed_ = true;
+						}
+				}
+
+				public final void initiateTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					target.createRequiresInlineContainerBlock144(
+						index_,
+						isToBeOutputed_,
+
+						storageValue_.getIndex()
+					);
+				}
+
+				public final void finaliseTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					target.getCreatedRequiresInlineContainerBlock144(index_);
+				}
+
+				public final int getIndex()
+					{
+					return index_;
+				}
+			}
+
+			public static final class RequiresInlineClassDataBlock
+			{
+
+				public SkeletonIDTracker idTracker_;
+				public boolean isToBeOutputed_ = false;
+
+				public int index_; // The Record ID of this block
+
+				public IsMacroNodeDataBlock parent_;
+				public SkeletonDataBlock root_;
+
+				/*
+				 * Data declared in the Model:
+				 * storage
+				 */
+
+				public JavaClassDataBlock.StorageDataBlock storageValue_;
+
+				public RequiresInlineClassDataBlock(
+					final boolean initialIsToBeOutputed,
+					final SkeletonIDTracker idTrackerCheck,
+
+					final JavaClassDataBlock.StorageDataBlock storageValue,
+
+					final IsMacroNodeDataBlock parent
+				)
+				{
+
+					idTracker_ = idTrackerCheck;
+					isToBeOutputed_ = initialIsToBeOutputed;
+
+					parent_ = parent;
+
+					root_ = parent_.getRoot();
+
+					index_ = idTracker_.requiresInlineClass145NewBlockID();
+
+					storageValue_ = storageValue;
+				}
+
+				public final void setIsToOutput()
+					{
+					if (! isToBeOutputed_)
+						{
+						isToBeOutputed_ = true;
+						}
+				}
+
+				public final void initiateTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					target.createRequiresInlineClassBlock145(
+						index_,
+						isToBeOutputed_,
+
+						storageValue_.getIndex()
+					);
+				}
+
+				public final void finaliseTargetPeer(
+					final SkeletonTargetBase target
+				)
+				{
+					target.getCreatedRequiresInlineClassBlock145(index_);
+				}
+
+				public final int getIndex()
+					{
+					return index_;
+				}
+			}
+		}
+
 		public static final class JavaClassDataBlock {
+
+			public SkeletonIDTracker idTracker_ = null;
+			public boolean isToBeOutputed_ = false;
+			public int index_ = 0;
+			public DataBlockDataBlock parent_ = null;
+			public SkeletonDataBlock root_ = null;
+
+			public String classNameValue_ = null;
+
+			public SimpleVector<ParameterDataBlock> parameterSubBlocks_;
+			public SimpleVector<StorageDataBlock> storageSubBlocks_;
+			public SimpleVector<CreatedDataBlock> createdSubBlocks_;
+			public SimpleVector<SetsDataBlock> setsSubBlocks_;
+
+			public JavaClassDataBlock(boolean initialIsToBeOutputed, SkeletonIDTracker idTracker, String classNameValue, DataBlockDataBlock parent) {
+				this.idTracker_ = idTracker;
+				this.isToBeOutputed_ = initialIsToBeOutputed;
+				this.parent_ = parent;
+				this.root_ = parent.getRoot();
+				this.index_ = idTracker.javaClass146NewBlockID();
+
+				this.parameterSubBlocks_ = new SimpleVector<ParameterDataBlock>();
+				this.storageSubBlocks_ = new SimpleVector<StorageDataBlock>();
+				this.createdSubBlocks_ = new SimpleVector<CreatedDataBlock>();
+				this.setsSubBlocks_ = new SimpleVector<SetsDataBlock>();
+
+				this.classNameValue_ = classNameValue;
+			}
+
+			public final void setIsToOutput() {
+				//If this blocked isn't marked as to be outputted
+				if(this.isToBeOutputed_ == false) {
+					this.isToBeOutputed_ = true;
+					for(int blockNo = this.parameterSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+						this.parameterSubBlocks_.get(blockNo).setIsToOutput();
+					}//for(blockNo)
+					for(int blockNo = this.storageSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+						this.storageSubBlocks_.get(blockNo).setIsToOutput();
+					}//for(blockNo)
+					for(int blockNo = this.createdSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+						this.createdSubBlocks_.get(blockNo).setIsToOutput();
+					}//for(blockNo)
+					for(int blockNo = this.setsSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+						this.setsSubBlocks_.get(blockNo).setIsToOutput();
+					}//for(blockNo)
+				}//if(this.isToBeOutputed_ == false)
+			}//setIsToOutput()
+
+			public final void initiateTargetPeer(SkeletonTargetBase target) {
+				target.createJavaClassBlock146(this.index_, this.isToBeOutputed_, this.classNameValue_);
+				for(int blockNo = this.parameterSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					this.parameterSubBlocks_.get(blockNo).initiateTargetPeer(target);
+				}//for(blockNo)
+				for(int blockNo = this.storageSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					this.storageSubBlocks_.get(blockNo).initiateTargetPeer(target);
+				}//for(blockNo)
+				for(int blockNo = this.createdSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					this.createdSubBlocks_.get(blockNo).initiateTargetPeer(target);
+				}//for(blockNo)
+				for(int blockNo = this.setsSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					this.setsSubBlocks_.get(blockNo).initiateTargetPeer(target);
+				}//for(blockNo)
+			}//initiateTargetPeer()
+
+			public final void finaliseTargetPeer(SkeletonTargetBase target) {
+				SkeletonTargetBase.JavaClassTargetInterface146 peer = target.getCreatedJavaClassBlock146(this.index_);
+
+				peer.setParameterChildCount(this.parameterSubBlocks_.size());
+				for(int blockNo = this.parameterSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					ParameterDataBlock finaliseSub = this.parameterSubBlocks_.get(blockNo);
+					peer.setParameterChild(blockNo, finaliseSub.getIndex());
+					finaliseSub.finaliseTargetPeer(target);
+				}//for(blockNo)
+
+				peer.setStorageChildCount(this.storageSubBlocks_.size());
+				for(int blockNo = this.storageSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					StorageDataBlock finaliseSub = this.storageSubBlocks_.get(blockNo);
+					peer.setStorageChild(blockNo, finaliseSub.getIndex());
+					finaliseSub.finaliseTargetPeer(target);
+				}//for(blockNo)
+
+				peer.setCreatedChildCount(this.createdSubBlocks_.size());
+				for(int blockNo = this.createdSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					CreatedDataBlock finaliseSub = this.createdSubBlocks_.get(blockNo);
+					peer.setCreatedChild(blockNo, finaliseSub.getIndex());
+					finaliseSub.finaliseTargetPeer(target);
+				}//for(blockNo)
+
+				peer.setSetsChildCount(this.setsSubBlocks_.size());
+				for(int blockNo = this.setsSubBlocks_.size() - 1; blockNo >= 0; blockNo--) {
+					SetsDataBlock finaliseSub = this.setsSubBlocks_.get(blockNo);
+					peer.setSetsChild(blockNo, finaliseSub.getIndex());
+					finaliseSub.finaliseTargetPeer(target);
+				}//for(blockNo)
+			}//finaliseTargetPeer
+
+			public final int getIndex() { return(this.index_); }
+			public final SkeletonDataBlock getRoot() { return(this.root_); }
+
+			public final StorageDataBlock addStorageBlock() {
+				StorageDataBlock newClass = new StorageDataBlock(this.isToBeOutputed_, this.idTracker_, this);
+				this.storageSubBlocks_.addElement(newClass);
+				return(newClass);
+			}//addStorageBlock()
+
+			public final CreatedDataBlock addCreatedBlock(NameDetailsDataBlock nameValue, boolean isClassValue) {
+				CreatedDataBlock newClass = new CreatedDataBlock(this.isToBeOutputed_, this.idTracker_, nameValue, isClassValue, this);
+				this.createdSubBlocks_.addElement(newClass);
+				return(newClass);
+			}//addCreatedBlock()
+
+			public final SetsDataBlock addSetsBlock(StorageDataBlock targetValue, VariablePathChain pathToStorageClassValue) {
+				SetsDataBlock newClass = new SetsDataBlock(this.isToBeOutputed_, this.idTracker_, targetValue, pathToStorageClassValue, this);
+				this.setsSubBlocks_.addElement(newClass);
+				return(newClass);
+			}//addSetsBlock()
+
 
 			public static final class ParameterDataBlock {
 				public SkeletonIDTracker idTracker_ = null;

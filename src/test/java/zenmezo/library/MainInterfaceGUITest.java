@@ -1,0 +1,127 @@
+package zenmezo.library;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.nio.file.Path;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.syrabex.solar.compile.FolderBasedGeneralParser;
+import org.syrabex.solar.language.BasicErrorTracker;
+import org.syrabex.solar.language.GeneralCommonErrorOutput;
+
+import shell.simple.reader.JSONShellReader;
+import shell.simple.writer.JSONShellWriter;
+import zenmezo.base.AboutDetails;
+import zenmezo.base.InterfaceUser;
+import zenmezo.walnut.prefs.base.DimensionsData;
+import zenmezo.walnut.prefs.base.PreferencesAccessDatabase;
+
+/**
+ * Runs the application under a real (virtual) display, with user.home pointed at a temp folder
+ * so the real home folder is never touched.
+ */
+public class MainInterfaceGUITest
+{
+	static final String TITLE = "GUI test";
+	static final String PREFS = "test.prefs";
+
+	@TempDir
+	Path home_;
+	private String realHome_;
+
+	@BeforeEach
+	void pointHomeAtTemp()
+	{
+		realHome_ = System.getProperty("user.home");
+		System.setProperty("user.home", home_.toString());
+	}
+
+	@AfterEach
+	void restoreHome()
+	{
+		System.setProperty("user.home", realHome_);
+	}
+
+	static JFrame start(final FolderBasedGeneralParser parser) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			try
+			{
+				MainInterfaceGUI.createApplication(new AboutDetails(TITLE, "#27875A", "#E9E626").loadLicence("Licence.txt"), PREFS, new String[]{".oskeleton"}, new InterfaceUser(){}, parser);
+			}
+			catch (final Exception e)
+			{
+				throw new RuntimeException(e);
+			}
+		});
+		for (final Frame frame : Frame.getFrames())
+		{
+			if (frame.isShowing() && TITLE.equals(frame.getTitle()))
+			{
+				return (JFrame)frame;
+			}
+		}
+		throw new AssertionError("no window");
+	}
+
+	// The user's way out: the close button, which lets the frame dispose itself.
+	static void close(final JFrame frame) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+	}
+
+	static <T extends Component> T find(final Container c, final Class<T> type)
+	{
+		for (final Component child : c.getComponents())
+		{
+			if (type.isInstance(child))
+			{
+				return type.cast(child);
+			}
+			if (child instanceof Container)
+			{
+				final T found = find((Container)child, type);
+				if (found != null)
+				{
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void movedWindowPositionIsInThePrefsFileAfterClosing() throws Exception
+	{
+		final JFrame frame = start((base, library) -> null);
+		SwingUtilities.invokeAndWait(() -> frame.setLocation(123, 77));
+		// Let the move events, which the window system sends some time later, be handled first.
+		for (int i = 0; i < 10; i++)
+		{
+			Thread.sleep(50);
+			SwingUtilities.invokeAndWait(() -> { });
+		}
+		close(frame);
+
+		final File prefsFile = home_.resolve(PREFS).toFile();
+		final BasicErrorTracker errors = new BasicErrorTracker();
+		final PreferencesAccessDatabase prefs = new PreferencesAccessDatabase(new JSONShellWriter(), () -> { });
+		prefs.readDatabaseFromFile(new JSONShellReader(new GeneralCommonErrorOutput(PREFS, errors)), prefsFile);
+		assertFalse(errors.isHasHadErrors());
+		final DimensionsData dimensions = prefs.getPrefs().getWindowDimensions();
+		assertEquals(123, dimensions.getXValue());
+		assertEquals(77, dimensions.getYValue());
+	}
+}
