@@ -57,8 +57,8 @@ public final class BCodeBlock extends Code {
 	}
 
 	/**
-	 * Written where it was inserted. A block that declares locals gets its own braces, so that
-	 * blocks spliced side by side may declare the same names; others add their statements plainly.
+	 * Written where it was inserted. A block that declares locals gets its own braces, so that its
+	 * locals stay within it; others add their statements plainly.
 	 */
 	@Override
 	void write(final JavaWriter out) {

@@ -31,6 +31,7 @@ public final class BParameters {
 	void write(final JavaWriter out) {
 		SimpleVector<ParameterVariable> parameters = new SimpleVector<ParameterVariable>();
 		collect(parameters);
+		out.startBody(parameters);
 		out.print("(");
 		out.startList();
 		for (int i = 0; i < parameters.size(); i++) {

@@ -2,9 +2,11 @@ package org.syrabex.bones.base;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.TreeSet;
 
 import org.syrabex.solar.general.SimpleStringBuffer;
+import org.syrabex.solar.general.SimpleVector;
 import org.syrabex.solar.pretty.PrettyPrinter;
 import org.syrabex.solar.pretty.SimpleStringBufferBasedPrettyPrinter;
 
@@ -22,6 +24,10 @@ final class JavaWriter {
 	// Names of the classes nested in this file; they hide imported types of the same name.
 	private final HashSet<String> nestedNames_ = new HashSet<String>();
 	private final TreeSet<String> imports_ = new TreeSet<String>();
+	// Names taken in the method or constructor being written: its parameters and its locals.
+	private final HashSet<String> takenNames_ = new HashSet<String>();
+	// The name each local settled on in the first pass, so the second writes the same.
+	private final IdentityHashMap<LocalVariableDeclaration, String> localNames_ = new IdentityHashMap<LocalVariableDeclaration, String>();
 	private PrettyPrinter printer_;
 
 	private JavaWriter(final BPackage owner, final BClass type) {
@@ -77,6 +83,31 @@ final class JavaWriter {
 		String shown = qualified.equals(owner) ? topName : qualified;
 		if (nestedPath.isEmpty()) return shown;
 		return shown + "." + nestedPath;
+	}
+
+	/**
+	 * A parameter list starts a method or constructor body; its names are the first taken there.
+	 */
+	void startBody(final SimpleVector<ParameterVariable> parameters) {
+		takenNames_.clear();
+		for (ParameterVariable parameter : parameters) {
+			takenNames_.add(parameter.name_);
+		}
+	}
+
+	/**
+	 * The name a local is written with: its own, or with a number appended where that is taken.
+	 */
+	String localName(final LocalVariableDeclaration local, final String name) {
+		String settled = localNames_.get(local);
+		if (settled == null) {
+			settled = name;
+			for (int i = 1; !takenNames_.add(settled); i++) {
+				settled = name + i;
+			}
+			localNames_.put(local, settled);
+		}
+		return settled;
 	}
 
 	JavaWriter print(final String text) {

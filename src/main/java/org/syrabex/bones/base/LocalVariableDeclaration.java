@@ -29,12 +29,12 @@ public final class LocalVariableDeclaration extends ChainLink {
 
 	@Override
 	void write(final JavaWriter out) {
-		out.print(name_);
+		out.print(out.localName(this, name_));
 	}
 
 	void writeDeclaration(final JavaWriter out) {
 		type_.write(out);
-		out.print(" ").print(name_);
+		out.print(" ").print(out.localName(this, name_));
 		if (value_ != null) {
 			out.print(" = ");
 			value_.write(out);

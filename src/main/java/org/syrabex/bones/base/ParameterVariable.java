@@ -4,7 +4,7 @@ package org.syrabex.bones.base;
  * A method or constructor parameter.
  */
 public final class ParameterVariable extends ChainLink {
-	private final String name_;
+	final String name_;
 	private final TypeSettable type_ = new TypeSettable();
 
 	public ParameterVariable(final String name) {

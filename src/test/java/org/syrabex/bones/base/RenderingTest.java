@@ -129,8 +129,36 @@ public class RenderingTest {
 		plain.expression().binary(count(), "=", one());
 
 		String text = render();
-		String declared = "\t\t{\n\t\t\tString text = \"a \\\"b\\\"\";\n\t\t}\n";
-		assertTrue(text.contains("\t{\n" + declared + declared + "\t\tcount_ = 1;\n\t}\n"), text);
+		String declared = " = \"a \\\"b\\\"\";\n\t\t}\n";
+		assertTrue(text.contains("\t{\n\t\t{\n\t\t\tString text" + declared + "\t\t{\n\t\t\tString text1" + declared
+				+ "\t\tcount_ = 1;\n\t}\n"), text);
+	}
+
+	@Test
+	void localsTakeNamesFreeInTheirMethod() throws Exception {
+		ParameterVariable parameter = new ParameterVariable("right");
+		parameter.getTypeSettable().setIntResultType();
+		BMethod method = new BMethod("add");
+		chain_.addInstanceMethod(method);
+		method.getParameters().addParameter(parameter);
+		LocalVariableDeclaration outer = new LocalVariableDeclaration();
+		method.getCodeBlock().addDeclareVariable(outer);
+		IfBlock test = method.getCodeBlock().ifBlock();
+		test.getConditional().primitiveBoolean(true);
+		BCodeBlock nested = test.getTrueCode();
+		LocalVariableDeclaration inner = new LocalVariableDeclaration();
+		nested.addDeclareVariable(inner);
+		for (LocalVariableDeclaration local : new LocalVariableDeclaration[] { outer, inner }) {
+			local.setName("right");
+			local.getTypeSettable().setIntResultType();
+		}
+		// The outer local takes the inner one plus the parameter.
+		nested.expression().binary(new BExpression().variable(outer), "=",
+				binary(new BExpression().variable(inner), "+", new BExpression().variable(parameter)));
+
+		String text = render();
+		assertTrue(text.contains("add(int right)\n\t{\n\t\tint right1;\n\t\tif (true)\n\t\t{\n\t\t\tint right2;\n"
+				+ "\t\t\tright1 = right2 + right;\n"), text);
 	}
 
 	@Test

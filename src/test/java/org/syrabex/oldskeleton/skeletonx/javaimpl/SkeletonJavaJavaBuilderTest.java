@@ -60,10 +60,10 @@ class SkeletonJavaJavaBuilderTest {
 		assertHas(Files.readString(gen.resolve("ShapeWriterFormHolder.java")),
 			"class ShapeWriterFormBlock", "CircleDataBlock addCircle(int radius)",
 			"setName(\"Canvas\")", "setName(\"count\")", "setName(\"add\")", "setName(\"step\")",
-			// the field's and the local's initial values
+			// the field's and the local's initial values (bones numbers the second local's name)
 			"BExpression initialValue = countBones.initialValue();", "initialValue.primitiveInt(7);",
-			"BExpression initialValue = declarationVariable.createValue();",
-			"initialValue.variable(getAmountBonesVariable());");
+			"BExpression initialValue1 = declarationVariable.createValue();",
+			"initialValue1.variable(getAmountBonesVariable());");
 	}
 
 	@Test
