@@ -8,7 +8,6 @@ import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -33,24 +32,6 @@ import zenmezo.walnut.project.base.ProjectData;
  */
 public class MainInterfaceGUICompileTest
 {
-	private static final String EXAMPLE =
-		"@output org.example.gen ShapeBuilder;\n"
-		+ "@template Shapes {\n"
-		+ "  Circle(int radius);\n"
-		+ "  Group {\n"
-		+ "    Label(String text);\n"
-		+ "  }\n"
-		+ "}\n"
-		+ "@form ShapeWriter extends Shapes {\n"
-		+ "  public class Canvas {\n"
-		+ "    private int count = 0;\n"
-		+ "    public void add(int amount) {\n"
-		+ "      count = count + amount;\n"
-		+ "      return;\n"
-		+ "    }\n"
-		+ "  }\n"
-		+ "}\n";
-
 	@TempDir
 	Path home_;
 	private String realHome_;
@@ -60,8 +41,6 @@ public class MainInterfaceGUICompileTest
 	{
 		realHome_ = System.getProperty("user.home");
 		System.setProperty("user.home", home_.toString());
-		Files.createDirectories(home_.resolve("user/example"));
-		Files.writeString(home_.resolve("user/example/example.oskeleton"), EXAMPLE);
 	}
 
 	@AfterEach
@@ -108,7 +87,7 @@ public class MainInterfaceGUICompileTest
 	}
 
 	/**
-	 * Writes a project naming the folder and a prefs file listing that project as recent, opens it
+	 * Writes a project over the README's example naming the folder, and a prefs file listing that project as recent, opens it
 	 * from the File menu, presses Compile and gives back the text area's text.
 	 */
 	private String compileProjectNaming(final String folder) throws Exception
@@ -116,7 +95,7 @@ public class MainInterfaceGUICompileTest
 		final File projectFile = home_.resolve("test.project").toFile();
 		final ProjectAccessDatabase project = new ProjectAccessDatabase(new JSONShellWriter(), () -> { });
 		final ProjectData data = project.getProject();
-		data.setAllValues("", home_.resolve("user").toString(), home_.resolve("out").toString(), "org.example", false).commit();
+		data.setAllValues("", new File("example").getAbsolutePath(), home_.resolve("out").toString(), "org.example", false).commit();
 		data.addFiles().setFileNameValue(folder).commit();
 		project.forceWriteDatabseToFile(projectFile);
 		final PreferencesAccessDatabase prefs = new PreferencesAccessDatabase(new JSONShellWriter(), () -> { });
@@ -137,11 +116,8 @@ public class MainInterfaceGUICompileTest
 	@Test
 	public void compilingTheExampleWritesJavaAndShowsNoError() throws Exception
 	{
-		assertEquals("Compiled.", compileProjectNaming("example"));
-		try (Stream<Path> written = Files.walk(home_.resolve("out")))
-		{
-			assertTrue(written.anyMatch(p -> p.toString().endsWith(".java")));
-		}
+		assertEquals("Compiled.", compileProjectNaming("shapes"));
+		assertTrue(Files.isRegularFile(home_.resolve("out/org/example/shapes/ShapeWriterFormHolder.java")));
 	}
 
 	@Test

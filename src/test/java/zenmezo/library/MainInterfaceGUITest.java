@@ -102,17 +102,23 @@ public class MainInterfaceGUITest
 		return null;
 	}
 
-	@Test
-	public void movedWindowPositionIsInThePrefsFileAfterClosing() throws Exception
+	// The window system tells of a shown or moved window some time later: let those events be handled.
+	private static void settle() throws Exception
 	{
-		final JFrame frame = start((base, library) -> null);
-		SwingUtilities.invokeAndWait(() -> frame.setLocation(123, 77));
-		// Let the move events, which the window system sends some time later, be handled first.
 		for (int i = 0; i < 10; i++)
 		{
 			Thread.sleep(50);
 			SwingUtilities.invokeAndWait(() -> { });
 		}
+	}
+
+	@Test
+	public void movedWindowPositionIsInThePrefsFileAfterClosing() throws Exception
+	{
+		final JFrame frame = start((base, library) -> null);
+		settle();
+		SwingUtilities.invokeAndWait(() -> frame.setLocation(123, 77));
+		settle();
 		close(frame);
 
 		final File prefsFile = home_.resolve(PREFS).toFile();
