@@ -1,6 +1,7 @@
 package org.syrabex.bones.base;
 
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 
 import org.syrabex.solar.general.SimpleVector;
 
@@ -29,16 +30,13 @@ public final class BClass extends Code {
 
 	public void addInstanceMethod(final BMethod method) {
 		method.inInterface_ = !isClass_;
+		method.owner_ = this;
 		members_.addElement(method);
 	}
 
 	public void addInstanceVariable(final InstanceVariable variable) {
-		members_.addElement(new Code() {
-			@Override
-			void write(final JavaWriter out) {
-				variable.writeField(out);
-			}
-		});
+		variable.owner_ = this;
+		members_.addElement(variable);
 	}
 
 	public BConstructor addConstructor() {
@@ -62,9 +60,62 @@ public final class BClass extends Code {
 		out.open();
 		for (int i = 0; i < members_.size(); i++) {
 			if (i > 0) out.newLine();
-			members_.get(i).write(out);
+			Code member = members_.get(i);
+			if (member instanceof InstanceVariable) ((InstanceVariable) member).writeField(out);
+			else member.write(out);
 		}
 		out.close();
+	}
+
+	/**
+	 * The names its fields and methods are written with. A field whose name an earlier field has,
+	 * or a method whose name and parameter types an earlier method has, gets a number appended,
+	 * one that leaves it unlike every other member.
+	 */
+	IdentityHashMap<Code, String> settleMemberNames() {
+		// A field's signature is its name; a method's adds its parameter types.
+		IdentityHashMap<Code, String> tails = new IdentityHashMap<Code, String>();
+		HashSet<String> taken = new HashSet<String>();
+		for (Code member : members_) {
+			String name = memberName(member);
+			if (name == null) continue;
+			String tail = member instanceof BMethod ? ((BMethod) member).parameterTypes() : "";
+			tails.put(member, tail);
+			taken.add(name + tail);
+		}
+		HashSet<String> seen = new HashSet<String>();
+		IdentityHashMap<Code, String> names = new IdentityHashMap<Code, String>();
+		for (Code member : members_) {
+			String tail = tails.get(member);
+			if (tail == null) continue;
+			String settled = memberName(member);
+			if (!seen.add(settled + tail)) {
+				int i = 1;
+				while (!taken.add(settled + i + tail)) i++;
+				settled = settled + i;
+			}
+			names.put(member, settled);
+		}
+		return names;
+	}
+
+	private static String memberName(final Code member) {
+		if (member instanceof InstanceVariable) return ((InstanceVariable) member).name_;
+		if (member instanceof BMethod) return ((BMethod) member).name_;
+		return null;
+	}
+
+	/**
+	 * Its package and enclosing classes' names before its own, e.g. gen.Chain.Link.
+	 */
+	String fullName() {
+		String name = name_;
+		BClass top = this;
+		while (top.outer_ != null) {
+			top = top.outer_;
+			name = top.name_ + "." + name;
+		}
+		return top.package_ == null ? name : top.package_.getPackageName() + "." + name;
 	}
 
 	void writeReference(final JavaWriter out) {

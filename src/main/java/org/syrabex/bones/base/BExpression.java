@@ -34,7 +34,7 @@ public final class BExpression extends Code {
 	}
 
 	public ArgumentSet methodCall(final BMethod method) {
-		MethodCall call = new MethodCall(method.name_);
+		MethodCall call = new MethodCall(method);
 		parts_.addElement(call);
 		return call.getArguments();
 	}

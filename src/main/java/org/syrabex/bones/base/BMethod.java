@@ -1,5 +1,7 @@
 package org.syrabex.bones.base;
 
+import org.syrabex.solar.general.SimpleVector;
+
 /**
  * An instance method. In an interface only its signature is written.
  */
@@ -11,6 +13,8 @@ public final class BMethod extends Code {
 	private final BCodeBlock code_ = new BCodeBlock();
 	private String access_ = "";
 	boolean inInterface_;
+	// Set when the method is added to a class, which settles the name it is written with.
+	BClass owner_;
 
 	public BMethod(final String name) {
 		name_ = name;
@@ -40,12 +44,25 @@ public final class BMethod extends Code {
 		access_ = "private ";
 	}
 
+	/**
+	 * The parameter types, as a text that is equal for equal types.
+	 */
+	String parameterTypes() {
+		SimpleVector<ParameterVariable> parameters = new SimpleVector<ParameterVariable>();
+		parameters_.collect(parameters);
+		StringBuilder text = new StringBuilder("(");
+		for (ParameterVariable parameter : parameters) {
+			text.append(parameter.type_.key()).append(',');
+		}
+		return text.append(')').toString();
+	}
+
 	@Override
 	void write(final JavaWriter out) {
 		// Interface methods are public already.
 		if (!inInterface_) out.print(access_);
 		returnType_.write(out);
-		out.print(" ").print(name_);
+		out.print(" ").print(out.memberName(owner_, this, name_));
 		parameters_.write(out);
 		throwsList_.write(out, " throws ");
 		if (inInterface_) {

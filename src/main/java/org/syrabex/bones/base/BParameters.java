@@ -21,7 +21,7 @@ public final class BParameters {
 		entries_.addElement(anchor);
 	}
 
-	private void collect(final SimpleVector<ParameterVariable> into) {
+	void collect(final SimpleVector<ParameterVariable> into) {
 		for (Object entry : entries_) {
 			if (entry instanceof BParameters) ((BParameters) entry).collect(into);
 			else into.addElement((ParameterVariable) entry);

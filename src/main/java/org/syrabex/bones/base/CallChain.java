@@ -13,7 +13,7 @@ public final class CallChain extends Code {
 	}
 
 	public MethodCall chainMethod(final BMethod method) {
-		MethodCall call = new MethodCall(method.name_);
+		MethodCall call = new MethodCall(method);
 		links_.addElement(call);
 		return call;
 	}

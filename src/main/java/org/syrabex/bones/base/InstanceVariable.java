@@ -4,11 +4,13 @@ package org.syrabex.bones.base;
  * A field. It may be declared in its class before its type is set.
  */
 public final class InstanceVariable extends ChainLink {
-	private final String name_;
+	final String name_;
 	private final TypeSettable type_ = new TypeSettable();
 	private boolean isPrivate_;
 	private boolean isFinal_;
 	private BExpression initialValue_;
+	// Set when the field is added to a class, which settles the name it is written with.
+	BClass owner_;
 
 	public InstanceVariable(final String name) {
 		name_ = name;
@@ -33,14 +35,14 @@ public final class InstanceVariable extends ChainLink {
 
 	@Override
 	void write(final JavaWriter out) {
-		out.print(name_);
+		out.print(out.memberName(owner_, this, name_));
 	}
 
 	void writeField(final JavaWriter out) {
 		if (isPrivate_) out.print("private ");
 		if (isFinal_) out.print("final ");
 		type_.write(out);
-		out.print(" ").print(name_);
+		out.print(" ").print(out.memberName(owner_, this, name_));
 		if (initialValue_ != null) {
 			out.print(" = ");
 			initialValue_.write(out);

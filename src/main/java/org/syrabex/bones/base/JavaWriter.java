@@ -28,6 +28,8 @@ final class JavaWriter {
 	private final HashSet<String> takenNames_ = new HashSet<String>();
 	// The name each local settled on in the first pass, so the second writes the same.
 	private final IdentityHashMap<LocalVariableDeclaration, String> localNames_ = new IdentityHashMap<LocalVariableDeclaration, String>();
+	// The names each class settled on for its fields and methods, so both passes write the same.
+	private final IdentityHashMap<BClass, IdentityHashMap<Code, String>> memberNames_ = new IdentityHashMap<BClass, IdentityHashMap<Code, String>>();
 	private PrettyPrinter printer_;
 
 	private JavaWriter(final BPackage owner, final BClass type) {
@@ -108,6 +110,20 @@ final class JavaWriter {
 			localNames_.put(local, settled);
 		}
 		return settled;
+	}
+
+	/**
+	 * The name a field or method is written with: the one its class settled on, or its own where
+	 * it is in no class.
+	 */
+	String memberName(final BClass owner, final Code member, final String name) {
+		if (owner == null) return name;
+		IdentityHashMap<Code, String> names = memberNames_.get(owner);
+		if (names == null) {
+			names = owner.settleMemberNames();
+			memberNames_.put(owner, names);
+		}
+		return names.get(member);
 	}
 
 	JavaWriter print(final String text) {

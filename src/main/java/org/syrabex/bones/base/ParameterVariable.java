@@ -5,7 +5,7 @@ package org.syrabex.bones.base;
  */
 public final class ParameterVariable extends ChainLink {
 	final String name_;
-	private final TypeSettable type_ = new TypeSettable();
+	final TypeSettable type_ = new TypeSettable();
 
 	public ParameterVariable(final String name) {
 		name_ = name;

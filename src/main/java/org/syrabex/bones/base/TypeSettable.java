@@ -61,6 +61,16 @@ public final class TypeSettable {
 		resultType_ = resultType;
 	}
 
+	/**
+	 * This type as a text that is equal for equal types, to tell method signatures apart.
+	 */
+	String key() {
+		String name = keyword_;
+		if (resultType_ != null) name = resultType_.fullName();
+		else if (externalType_ != null) name = String.join(".", externalType_);
+		return name + "[]".repeat(arrayDimensions_);
+	}
+
 	void write(final JavaWriter out) {
 		if (resultType_ != null) {
 			resultType_.writeReference(out);

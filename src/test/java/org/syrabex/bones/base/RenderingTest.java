@@ -162,6 +162,33 @@ public class RenderingTest {
 	}
 
 	@Test
+	void membersTakenInTheirClassGetNumbersNoOtherMemberHas() throws Exception {
+		InstanceVariable again = new InstanceVariable("count_");
+		chain_.addInstanceVariable(again);
+		InstanceVariable numbered = new InstanceVariable("count_1");
+		chain_.addInstanceVariable(numbered);
+		again.getTypeSettable().setIntResultType();
+		numbered.getTypeSettable().setIntResultType();
+		BMethod[] adds = new BMethod[3];
+		for (int i = 0; i < adds.length; i++) {
+			adds[i] = new BMethod("add");
+			chain_.addInstanceMethod(adds[i]);
+			ParameterVariable value = new ParameterVariable("value");
+			adds[i].getParameters().addParameter(value);
+			if (i == 1) value.getTypeSettable().setExternalType("java", "lang", "String");
+			else value.getTypeSettable().setIntResultType();
+		}
+		code_.expression().methodCall(adds[2]).addNewArgument().variable(again);
+
+		// An overload keeps its name; a second count_ skips count_1, which a later field has.
+		String text = render();
+		for (String member : new String[] { "\tint count_;\n", "\tint count_2;\n", "\tint count_1;\n",
+				"\tvoid add(int value)\n", "\tvoid add(String value)\n", "\tvoid add1(int value)\n", "\t\tadd1(count_2);\n" }) {
+			assertTrue(text.contains(member), member + " in\n" + text);
+		}
+	}
+
+	@Test
 	void ifWithElse() throws Exception {
 		IfBlock test = code_.ifBlock();
 		BExpression none = new BExpression();

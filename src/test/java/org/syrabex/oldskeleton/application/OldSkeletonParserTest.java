@@ -24,7 +24,14 @@ import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.sun.source.tree.ClassTree;
+import com.sun.source.tree.CompilationUnitTree;
+import com.sun.source.tree.MethodInvocationTree;
+import com.sun.source.tree.MethodTree;
+import com.sun.source.tree.Tree;
+import com.sun.source.tree.VariableTree;
 import com.sun.source.util.JavacTask;
+import com.sun.source.util.TreeScanner;
 
 /**
  * The command line, run through main on a copy of the README's example.
@@ -82,14 +89,83 @@ public class OldSkeletonParserTest {
                 "org/example/shapes/ShapeBuilderTypes.java",
                 "org/example/shapes/ShapeWriterFormHolder.java")), filesBelow(out));
 
+        parse(out);
+    }
+
+    /** Parses the files with the JDK, with no diagnostics. */
+    private static Iterable<? extends CompilationUnitTree> parse(Path root) throws IOException {
         JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
         DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<JavaFileObject>();
         StandardJavaFileManager files = compiler.getStandardFileManager(diagnostics, null, null);
-        List<Path> generated = filesBelow(out).stream().map(out::resolve).collect(Collectors.toList());
+        List<Path> generated = filesBelow(root).stream().map(root::resolve).collect(Collectors.toList());
         JavacTask task = (JavacTask) compiler.getTask(null, files, diagnostics, null, null,
                 files.getJavaFileObjectsFromPaths(generated));
-        task.parse();
+        Iterable<? extends CompilationUnitTree> units = task.parse();
         assertEquals(List.of(), diagnostics.getDiagnostics());
+        return units;
+    }
+
+    @Test
+    public void statementsOfOneClassGiveNoMemberTwice() throws IOException {
+        Path source = dir_.resolve("user/statements/stmts.oskeleton");
+        Files.createDirectories(source.getParent());
+        // Each for and if adds a "build..." method to the same generated class.
+        Files.writeString(source, String.join("\n",
+                "Problem = java.lang.IllegalStateException;",
+                "@output org.cases.stmts StmtBuilder;",
+                "@form Loops {",
+                "  @data Unit;",
+                "  public class Worker {",
+                "    private int total = 0;",
+                "    public int sumTo(int limit) {",
+                "      int acc = 0;",
+                "      for (int i = 0; i < limit; i = i + 1) { acc = acc + i; }",
+                "      return acc;",
+                "    }",
+                "    public int classify(int v) {",
+                "      if (v < 0) { return 1; } else if (v == 0) { return 2; } else { return 3; }",
+                "    }",
+                "    public void check(boolean ok) {",
+                "      if (!ok) throw new Problem(\"bad\");",
+                "    }",
+                "    public int loopNoInit(int w) {",
+                "      int z = 0;",
+                "      for (; z < w; z = z + 2) { total = total + z; }",
+                "      return z;",
+                "    }",
+                "  }",
+                "}", ""));
+        Path out = dir_.resolve("out");
+        runMain("-user", dir_.resolve("user").toString(), "-output", out.toString(), "statements");
+
+        TreeSet<String> calls = new TreeSet<String>();
+        for (CompilationUnitTree unit : parse(out)) {
+            new TreeScanner<Void, Void>() {
+                @Override
+                public Void visitClass(ClassTree type, Void unused) {
+                    TreeSet<String> members = new TreeSet<String>();
+                    for (Tree member : type.getMembers()) {
+                        String key = null;
+                        if (member instanceof VariableTree) key = ((VariableTree) member).getName().toString();
+                        if (member instanceof MethodTree) {
+                            MethodTree method = (MethodTree) member;
+                            key = method.getName() + method.getParameters().stream()
+                                    .map(p -> p.getType().toString()).collect(Collectors.toList()).toString();
+                        }
+                        assertTrue(key == null || members.add(key), type.getSimpleName() + " declares " + key + " twice");
+                    }
+                    return super.visitClass(type, unused);
+                }
+
+                @Override
+                public Void visitMethodInvocation(MethodInvocationTree call, Void unused) {
+                    calls.add(call.getMethodSelect().toString());
+                    return super.visitMethodInvocation(call, unused);
+                }
+            }.scan(unit, null);
+        }
+        // The second loop's code is built by the renamed method.
+        assertTrue(calls.containsAll(List.of("buildFor", "buildFor1", "buildIfTrue", "buildIfTrue1")), calls.toString());
     }
 
     @Test
