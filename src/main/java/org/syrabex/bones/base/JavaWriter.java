@@ -21,7 +21,8 @@ final class JavaWriter {
 	private final String topName_;
 	// Simple name -> the one full name it stands for in this file.
 	private final HashMap<String, String> simpleNames_ = new HashMap<String, String>();
-	// Names of the classes nested in this file; they hide imported types of the same name.
+	// Names of the classes nested in this file; they hide imported and same-package types of the
+	// same name, which are then written in full.
 	private final HashSet<String> nestedNames_ = new HashSet<String>();
 	private final TreeSet<String> imports_ = new TreeSet<String>();
 	// Names taken in the method or constructor being written: its parameters and its locals.
@@ -35,11 +36,12 @@ final class JavaWriter {
 	private JavaWriter(final BPackage owner, final BClass type) {
 		packageName_ = owner.getPackageName();
 		topName_ = type.name_;
+		type.collectNestedNames(nestedNames_);
 		// Classes of the same package need no import, and win over java.lang names.
 		for (BClass sibling : owner.types_) {
+			if (nestedNames_.contains(sibling.name_)) continue;
 			simpleNames_.put(sibling.name_, qualify(packageName_, sibling.name_));
 		}
-		type.collectNestedNames(nestedNames_);
 	}
 
 	static String render(final BPackage owner, final BClass type) {
