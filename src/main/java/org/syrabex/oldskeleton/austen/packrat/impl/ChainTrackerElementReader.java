@@ -6,8 +6,9 @@ import org.syrabex.oldskeleton.austen.lexi.tokens.SkeletonToken;
 import org.syrabex.oldskeleton.austen.packrat.library.TemplatePackrat;
 
 /**
- * Packrat reader for rule 47: an ID and a full stop, an optional dotted ID path, then a final ID
- * stored as argument 2.
+ * Packrat reader for rule 47: a form ID and a full stop, then the links and the option name, either
+ * dotted ("form.link.name") or with the name set apart as in a declaration ("form.link name").
+ * Links are sub tokens in slot 1, the name is argument 2.
  */
 public final class ChainTrackerElementReader
 implements TemplatePackrat.BaseReader
@@ -72,8 +73,8 @@ implements TemplatePackrat.BaseReader
 
 			/* Optional: Section 3 */
 			result.mark();
-			// The optional path is greedy and has no backtracking: in "a.b.c" it takes "b.c",
-			// leaving no final ID, so the match fails. Inputs with only "a.b" succeed because the
+			// The optional path takes each ID only together with its following full stop: in
+			// "a.b.c" it takes "b.", leaving "c" as the final ID. With only "a.b" or "a.b c" the
 			// path fails and is undone.
 			checkOffset = maybeSub(result, column, newOffset);
 			if(checkOffset<0)
@@ -95,6 +96,13 @@ implements TemplatePackrat.BaseReader
 				return -1;
 			}
 			newOffset = newOffset + 1;
+			// In "form.link name" the ID before the name is the last link.
+			SkeletonToken nameToken = column.getColumnToken(newOffset);
+			if(nameToken.isID()) {
+				result.addSubToken(1, idToken);
+				idToken = nameToken;
+				newOffset = newOffset + 1;
+			}
 			result.addBaseArgument(2, idToken);
 		}
 
@@ -112,10 +120,13 @@ implements TemplatePackrat.BaseReader
 		{
 			int checkOffset;
 
-			/* One or more IDs separated by full stops */
+			/* One or more IDs, each followed by a full stop */
 			{
 				result.mark();
 				checkOffset = dividedPrimarySub(result, column, newOffset);
+				if(checkOffset>=0) {
+					checkOffset = dividedSecondarySub(result, column, checkOffset);
+				}
 				if(checkOffset<0)
 				{
 					result.undoToMark();
@@ -128,9 +139,9 @@ implements TemplatePackrat.BaseReader
 				}
 				while(checkOffset>0)
 				{
-					checkOffset = dividedSecondarySub(result, column, newOffset);
+					checkOffset = dividedPrimarySub(result, column, newOffset);
 					if(checkOffset>=0) {
-						checkOffset = dividedPrimarySub(result, column, checkOffset);
+						checkOffset = dividedSecondarySub(result, column, checkOffset);
 					}
 
 					if(checkOffset>=0) {
