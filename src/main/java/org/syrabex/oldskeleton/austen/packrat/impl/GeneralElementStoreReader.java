@@ -75,6 +75,7 @@ public final class GeneralElementStoreReader implements TemplatePackrat.BaseRead
 			{
 				// No more repetitions
 				result.undoToMark();
+				break;
 			}
 		}
 		
