@@ -191,9 +191,9 @@ public class BlockParameters implements BlockParametersPatternPeer {
 				@Override
 				public void requestRecordType(SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroReferenceSkeleton, DataBlock type) {
 					// Record types are compared by identity, not by name; if resolution failed,
-					// foundType_ is null and the error message would dereference it.
+					// foundType_ is null and never matches.
 					if (foundType_ != type) {
-						callpointError.invalidTypeError("record: " + type.getTypeName(), "record: " + foundType_.getTypeName());
+						callpointError.invalidTypeError("record: " + type.getTypeName(), "record: " + (foundType_ == null ? "unknown" : foundType_.getTypeName()));
 					} else {
 						macroReferenceSkeleton.getParametersRecordParameter().addExtraParameterBlock().addFixedRefBlock(builtSkeleton_, pathToVariable);
 					}
@@ -380,16 +380,17 @@ public class BlockParameters implements BlockParametersPatternPeer {
 
 		@Override
 		public ArgumentAccess getAsArgumentAccess(final VariablePathChain pathToVariable, final SpecificCommonErrorOutput callpointError) throws ParsingException {
-			// Uses foundChain_, which is only set by a successful resolutionPass; calling this
-			// before resolution or after a failed chain lookup dereferences null.
-			ArgumentAccess b = new DefaultArgumentAccess("chain[" + foundChain_.getChainName() + "]", error_) {
+			// Uses foundChain_, which is only set by a successful resolutionPass; when it is null,
+			// the declared chain type name is shown instead.
+			final String chainName = foundChain_ == null ? chainTypeName_ : foundChain_.getChainName();
+			ArgumentAccess b = new DefaultArgumentAccess("chain[" + chainName + "]", error_) {
 
 				@Override
 				public void requestChainValue(SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroReferenceSkeleton, ChainBlock queryType) {
 					// A mismatched chain reports an error but still adds the parameter block, so
 					// the macro reference keeps one entry per argument either way.
 					if (queryType != foundChain_)
-						callpointError.invalidTypeError("Chain - " + foundChain_.getChainName(), queryType.getChainName());
+						callpointError.invalidTypeError("Chain - " + chainName, queryType.getChainName());
 					macroReferenceSkeleton.getParametersRecordParameter().addExtraParameterBlock().addGeneralParameterBlock(parameterSkeleton_, pathToVariable);
 				}
 
