@@ -377,7 +377,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
         return parentLink_.getDataBlockThatContainsVariableQuiet(target,pathToBlockMaybeNull);
     }
     /**
-     * Every step looks up the containing block from this block, not from current, and then
+     * Every step looks up the containing block from current, and then
      * replaces it with the variable's own target block. The lookup result is discarded at once.
      * The loop returns null at the first variable that does not point to a block. An empty array
      * returns this block.
@@ -389,7 +389,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
         DataBlock current=this;
         for (BuilderVariable variable : variables)
         {
-            current=getDataBlockThatContainsVariableQuiet(variable,pathToBlockMaybeNull);
+            current=current.getDataBlockThatContainsVariableQuiet(variable,pathToBlockMaybeNull);
             current=variable.useAsPointerToDataBlockQuiet(pathToBlockMaybeNull);
             if (current==null)
             {
@@ -574,19 +574,20 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
         /**
          * A macro's own builder variables are tried before the enclosing block. If none matches,
          * anything the macro lookup added to the path is rolled back before the parent link is
-         * added. The path is dereferenced for mark, so null is not accepted here.
+         * added. With a null path there is nothing to mark or roll back.
          */
         @Override
         public BuilderVariable getBuilderVariableBackQuiet(final String targetVariable,
                                                            final VariablePathChain pathToVariable)
         {
-            final int mark=pathToVariable.mark();
+            final int mark;
+            if (pathToVariable!=null){mark=pathToVariable.mark();}else{mark=0;}
             final BuilderVariable nonBlock=simple_.getNonBlockBuilderVariableQuiet(targetVariable,pathToVariable);
             if (nonBlock!=null)
             {
                 return nonBlock;
             }
-            pathToVariable.unmark(mark);
+            if (pathToVariable!=null){pathToVariable.unmark(mark);}
             addLinkToParent(pathToVariable);
             return parentBlock_.getBuilderVariableQuiet(targetVariable,pathToVariable);
         }
@@ -999,8 +1000,8 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
         }
     }
     /**
-     * Unlike the view lookup, this returns after a single step into the block the first variable
-     * points to. It does not go on along the rest of the trace. An empty range returns this block.
+     * Like the view lookup, this steps into the block each owned variable points to and goes on
+     * along the rest of the trace. An empty range returns this block.
      */
     public DataBlock getPeerBlockByTraceQuiet(final BuilderVariable[] variableTrace,
                                               final int traceStart,
@@ -1016,7 +1017,11 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
             if (parameters_.checkContainsVariable(variableTrace[traceStart]))
             {
                 final DataBlock nextBlock=variableTrace[traceStart].useAsPointerToDataBlockQuiet(pathToVariable);
-                return nextBlock;
+                if (nextBlock==null)
+                {
+                    return null;
+                }
+                return nextBlock.getPeerBlockByTraceQuiet(variableTrace,traceStart+1,traceEndPlusOne,pathToVariable);
             }
             else
             {
