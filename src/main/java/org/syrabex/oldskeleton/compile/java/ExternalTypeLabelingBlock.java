@@ -120,7 +120,7 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
         public ConcreteGenericElement createConverted(TypeMapper mapper) {
             ConcreteGenericElement newPrevious = (null != previous_) ? previous_.createConverted(mapper) : null;
             ExternalType currentReturnType = type_.getFoundTypeAccessQuiet();
-            return new ResolvedVariableElement(actualName_, mapper.getMapped(currentReturnType), newPrevious);
+            return new ResolvedVariableElement(name_, actualName_, mapper.getMapped(currentReturnType), newPrevious);
         }
 
         @Override
@@ -198,7 +198,7 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
         public ConcreteGenericElement createConverted(TypeMapper mapper) {
             ConcreteGenericElement newPrevious = (null != previous_) ? previous_.createConverted(mapper) : null;
             ExternalType currentReturnType = type_.getFoundTypeAccessQuiet();
-            return new ResolvedMethodElement(actualName_, mapper.getMapped(currentReturnType), newPrevious);
+            return new ResolvedMethodElement(name_, actualName_, mapper.getMapped(currentReturnType), newPrevious);
         }
 
         /**
@@ -277,11 +277,14 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
 
     private final static class ResolvedVariableElement implements ConcreteGenericElement, InstanceVariableAccess {
         private final String name_;
+        private final String actualName_;
         private final TargetTypeAccess type_;
         private final ConcreteGenericElement previous_;
 
-        public ResolvedVariableElement(String name, TargetTypeAccess type, ConcreteGenericElement previous) {
+        public ResolvedVariableElement(String name, String actualName, TargetTypeAccess type,
+                ConcreteGenericElement previous) {
             this.name_ = name;
+            this.actualName_ = actualName;
             this.type_ = type;
             this.previous_ = previous;
         }
@@ -289,7 +292,7 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
         @Override
         public SkeletonDataBlock.VariableRefDataBlock createVariableRef(SkeletonDataBlock.VariableRefDataBlock variableRefSkeleton,
                 VariablePathChain pathToVariableDataBlock) {
-            return variableRefSkeleton.addExternalVariableBlock(name_).getParent();
+            return variableRefSkeleton.addExternalVariableBlock(actualName_).getParent();
         }
 
         @Override
@@ -324,10 +327,13 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
     private final static class ResolvedMethodElement implements ConcreteGenericElement, InstanceMethodAccess {
         private final TargetTypeAccess returnType_;
         private final String name_;
+        private final String actualName_;
         private final ConcreteGenericElement previous_;
 
-        public ResolvedMethodElement(String name, TargetTypeAccess returnType, ConcreteGenericElement previous) {
+        public ResolvedMethodElement(String name, String actualName, TargetTypeAccess returnType,
+                ConcreteGenericElement previous) {
             this.name_ = name;
+            this.actualName_ = actualName;
             this.returnType_ = returnType;
             this.previous_ = previous;
         }
@@ -340,7 +346,7 @@ public class ExternalTypeLabelingBlock implements TypeLabelingPatternPeer, Exter
         @Override
         public void setMethodCallDetails(SkeletonDataBlock.MethodCallDetailsDataBlock target,
                 VariablePathChain pathToVariableDefValue) {
-            target.addExternalBlock(name_);
+            target.addExternalBlock(actualName_);
         }
 
         @Override
