@@ -62,12 +62,15 @@ public class LinkElement implements GeneralElementI, LinkBlockPatternPeer
   }
 
   /**
-   * Dereferences subElements_ without a check, so this expects getSubElements() to have produced a
-   * store, which happens only when the chain resolved.
+   * Skips the sub elements when getSubElements() did not produce a store, which happens when the
+   * chain did not resolve.
    */
   public void finalPass()
   {
-    subElements_.finalPass();
+    if (subElements_!=null)
+    {
+      subElements_.finalPass();
+    }
   }
 
   public void end()
