@@ -262,9 +262,11 @@ public class MacroParametersBlock	implements MacroParameterBlockPatternPeer {
 		public void createExpression(
 				SkeletonDataBlock.TargetExpressionDetailsDataBlock expressionSkeleton,
 				VariablePathChain pathToVariable) throws ParsingException {
-			// Unlike the other usage calls, this one has no null check and relies on the type
-			// usage already existing.
-			foundTypeUsage_.createExpression(expressionSkeleton, pathToVariable);
+			// Like the other usage calls, this does nothing when the type usage was never created.
+			getFoundType();
+			if (foundTypeUsage_ != null) {
+				foundTypeUsage_.createExpression(expressionSkeleton, pathToVariable);
+			}
 		}
 
 		final ParameterType.TypeUsage getTypeUsageQuiet() {
