@@ -41,14 +41,17 @@ public class TypeListBlock implements TypeListPatternPeer
 		
 		public void resolutionPass(final DataBlock containerBlock)
 		{
-			// The quiet lookup can leave foundType_ null, and finalPass then dereferences it with
-			// no check.
+			// The quiet lookup can leave foundType_ null, and finalPass then skips this entry.
 			foundType_ = typeBlock_.getTargetTypeAccessQuiet(containerBlock);
 		}
 		
 		public void finalPass(final SkeletonDataBlock.TargetTypesStoreDataBlock typeStoreSkeleton)
 		{
 			// Needs resolutionPass to have run first, since foundType_ is only set there.
+			if (foundType_ == null)
+			{
+				return;
+			}
 			foundType_.buildTypeDetails(typeDetailsSkeleton_);
 			
 			typeStoreSkeleton.addSingleTypeBlock(typeDetailsSkeleton_);
@@ -64,6 +67,7 @@ public class TypeListBlock implements TypeListPatternPeer
 		private final LinkChainBlock linkChain_;
 		private final TypeListBlock linkedBlock_;
 		private SkeletonDataBlock.DataBlockDataBlock.TypeListAnchorDataBlock typeListAnchorSkeleton_;
+		private boolean linkedResolved_;
 		
 		private final SkeletonDataBlock skeletonBase_;
 		
@@ -90,6 +94,7 @@ public class TypeListBlock implements TypeListPatternPeer
 			if (linkedToContainer != null)
 			{
 				linkedBlock_.resolutionPass(linkedToContainer);
+				linkedResolved_ = true;
 				
 				linkedToContainer.getDataBlockSkeleton().addLinkedTypeListBlock(
 						typeListAnchorSkeleton_,
@@ -100,8 +105,11 @@ public class TypeListBlock implements TypeListPatternPeer
 		
 		public void finalPass(final SkeletonDataBlock.TargetTypesStoreDataBlock typeStoreSkeleton)
 		{
-			// The nested list runs its final pass whether or not its resolution pass ran.
-			linkedBlock_.finalPass();
+			// The nested list runs its final pass only if its resolution pass ran.
+			if (linkedResolved_)
+			{
+				linkedBlock_.finalPass();
+			}
 
 			typeStoreSkeleton.addLinkedTypesBlock(typeListAnchorSkeleton_,
 					skeletonBase_.getDesignRoot().newChainVariablePath());
