@@ -136,7 +136,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 								DefaultView defaultView, DataBlock relatedBlock, VariablePathChain pathToVariable) {
 							// Indexes from variableStore.length-1, so the chain's names fill the
 							// tail of the store, after the copied base trace.
-							final DataBlock result = endValue_.addAsPathWithTraceQuiet(variableStore, variableStore.length-1, relatedBlock, targetPath);
+							final DataBlock result = endValue_.addAsPathWithTraceQuiet(variableStore, variableStore.length-1, relatedBlock, pathToVariable);
 							
 							if (result == null)
 							{
@@ -250,7 +250,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
     		}
     		catch(ParsingException e)
     		{	
-        		e.updateError(postTraceStart_.getLastError());
+        		e.updateError((postTraceStart_ != null ? postTraceStart_ : chainEnd).getLastError());
         		return null;
     		}
     	}
@@ -790,7 +790,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 	    	{
 	    		final DataBlock baseBlock = currentBlock;
 	    		
-	    		final BuilderVariable[] previousTrace = new BuilderVariable[previous_.traceVariableCount_];
+	    		final BuilderVariable[] previousTrace = new BuilderVariable[previous_.getLength()];
 	    		
 	    		currentBlock = previous_.addAsPathWithTraceQuiet(previousTrace, currentBlock);
 	    		
@@ -798,6 +798,8 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
     			{
     				return null;
     			}
+	    		
+	    		System.arraycopy(previousTrace, 0, fullTrace, 0, previousTrace.length);
 	    		
 	    		try
 	    		{
@@ -810,7 +812,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 							public DataBlock getPropertyValueQuiet(
 									DefaultView defaultView, DataBlock relatedBlock, VariablePathChain pathToVariable) {
 	
-					    		return traceEnd_.addAsPathWithTraceQuiet(fullTrace, traceVariableCount_-1, relatedBlock, null);
+					    		return traceEnd_.addAsPathWithTraceQuiet(fullTrace, getMyTraceStartIndex() + traceVariableCount_-1, relatedBlock, null);
 							}
 						}, null);
 	    			
@@ -827,8 +829,8 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 	    public BuilderVariable[] buildBaseTraceQuiet(
 		    	final DataBlock currentBlock)
 	    {
-	    	// Sized for this block only, so the base trace holds just the last block's names.
-	    	final BuilderVariable[] fullTrace = new BuilderVariable[traceVariableCount_];
+	    	// Sized for all blocks, so the base trace holds every block's names.
+	    	final BuilderVariable[] fullTrace = new BuilderVariable[getLength()];
 	    	
 	    	addAsPathWithTraceQuiet(fullTrace, currentBlock);
 	    	
