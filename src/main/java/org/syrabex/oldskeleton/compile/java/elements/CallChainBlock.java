@@ -190,13 +190,17 @@ public class CallChainBlock implements JavaCallChainPatternPeer {
 		@Override
 		public void resolutionPass(DataBlock relatedDataBlock, CodeScopeMarker scopeMarker, boolean isFirstSegment) {
 			// The variable is found during resolution and used later to build expressions. The
-			// final pass always succeeds, so a missing variable only shows up when an expression
-			// is created from foundVariable_.
+			// final pass fails when no variable was found, so no expression is built from a
+			// missing foundVariable_.
 			foundVariable_ = variableChain_.getBuilderVariableQuiet(relatedDataBlock, pathToVariableBlock_);
 		}
 
 		@Override
 		public boolean finalPass(DataBlock relatedDataBlock, CodeScopeMarker scopeMarker, boolean isFirstSegment) {
+			if (foundVariable_ == null) {
+				error_.objectNotFoundError("builder variable", String.valueOf(variableChain_));
+				return false;
+			}
 			return true;
 		}
 		
@@ -653,7 +657,7 @@ public class CallChainBlock implements JavaCallChainPatternPeer {
 			// find a named class; the original block and scope are still passed on as the base so
 			// that method arguments resolve in the caller's context.
 			redirectedBlock_ = variableChain_.addAsPathQuiet(relatedDataBlock, pathToVariableBlock_);
-			usedScopeMarker_ = typeBase_.getAdjustedScope(redirectedBlock_, scopeMarker);
+			usedScopeMarker_ = (redirectedBlock_ != null) ? typeBase_.getAdjustedScope(redirectedBlock_, scopeMarker) : scopeMarker;
 			if (redirectedBlock_ != null) {
 				elements_.resolutionPass(redirectedBlock_, usedScopeMarker_, relatedDataBlock, scopeMarker, isFirstSegment);
 			} else {
@@ -720,7 +724,7 @@ public class CallChainBlock implements JavaCallChainPatternPeer {
 	public void resolutionPass(DataBlock relatedDataBlock, CodeScopeMarker scopeMarker) {
 		relatedDataBlock_ = relatedDataBlock;
 		scopeMarker_ = scopeMarker;
-		boolean isFirst = true;
+		boolean isFirst = !hasThis_;
 		if (arrayIndexes_ != null) {
 			for (ExpressionBlock e : arrayIndexes_) {
 				e.resolutionPassExpression(relatedDataBlock, scopeMarker);
@@ -734,7 +738,7 @@ public class CallChainBlock implements JavaCallChainPatternPeer {
 	
 	public boolean finalPass() {
 		boolean successful = true;
-		boolean first = true;
+		boolean first = !hasThis_;
 		// A null block here means finalPass ran without resolutionPass running first.
 		if (relatedDataBlock_ == null) {
 			Debug.println("#### WHAT?!");
