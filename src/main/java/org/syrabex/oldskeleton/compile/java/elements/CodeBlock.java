@@ -307,7 +307,7 @@ implements StatementPeer.Indirect
 				resolvedTypeAccessMaybeNull_ = variableType_.getTargetTypeAccessQuiet(relatedDataBlock);
 				try {
 					// If registering the variable fails the error is reported and myVariable_
-					// stays null, and finalPass then fails when it reads the local block skeleton.
+					// stays null, and finalPass then adds no declaration initial block.
 					myVariable_ = new DeclaredTargetVariable(relatedDataBlock, baseName_, scopeMarker, nameSkeleton_, typeSkeleton_, resolvedTypeAccessMaybeNull_);
 				} catch (ParsingException e) {
 					e.updateError(error_);
@@ -321,7 +321,9 @@ implements StatementPeer.Indirect
 
 			public void finalPass(SkeletonDataBlock.CodeDetailsDataBlock.StatementDataBlock.ForStatementDataBlock forStatementSkeleton) {
 				initialExpression_.finalPass();
-				forStatementSkeleton.addDeclarationInitialBlock(myVariable_.getLocalBlockSkeleton(), forStatementSkeleton.getRoot().getDesignRoot().newChainVariablePath(), initialExpression_.getExpressionSkeleton());
+				if (myVariable_ != null) {
+					forStatementSkeleton.addDeclarationInitialBlock(myVariable_.getLocalBlockSkeleton(), forStatementSkeleton.getRoot().getDesignRoot().newChainVariablePath(), initialExpression_.getExpressionSkeleton());
+				}
 			}
 		}
 
