@@ -619,7 +619,7 @@ public class ExpressionBlock implements JavaExpressionPeer.Indirect
   @Override
   public void resolutionPassExpressionHandler(final DataBlock relatedDataBlock, final CodeScopeMarker scopeMarker)
   {
-   // This quiet lookup's result is used in finalBuild without a null check.
+   // finalBuild skips this quiet lookup's result when it is null.
    foundType_ = typeBlock_.getTargetTypeAccessQuiet( relatedDataBlock );
    arguments_.resolutionPass( relatedDataBlock, scopeMarker );
   }
@@ -631,7 +631,10 @@ public class ExpressionBlock implements JavaExpressionPeer.Indirect
    // The given-array block is added before its type details are filled in.
    final SkeletonDataBlock.TargetExpressionDetailsDataBlock.GivenArrayCallDataBlock givenArraySkeleton = expressionSkeleton.addGivenArrayCallBlock( typeDetailsSkeleton_ );
 
-   foundType_.buildTypeDetails(typeDetailsSkeleton_);
+   if ( foundType_ != null )
+    foundType_.buildTypeDetails(typeDetailsSkeleton_);
+   
+   arguments_.finalPass();
    
    // TODO check arguments are valid for the number of dimensions, and types.
    if ( ! arguments_.isEmpty() )
@@ -720,7 +723,8 @@ public class ExpressionBlock implements JavaExpressionPeer.Indirect
     constructorSkeleton.addDimensionExpressionBlock( exp.getExpressionSkeleton() );
    }
 
-   foundType_.buildTypeDetails(typeDetailsSkeleton_);
+   if ( foundType_ != null )
+    foundType_.buildTypeDetails(typeDetailsSkeleton_);
   }
  }
  
@@ -794,8 +798,8 @@ public class ExpressionBlock implements JavaExpressionPeer.Indirect
   public void finalBuild(final SkeletonDataBlock.TargetExpressionDetailsDataBlock expressionSkeleton)
   {
    callArguments_.finalPass();
-   // An unresolved type is skipped here, so the type details block stays empty. The other array
-   // handlers have no such null check.
+   // An unresolved type is skipped here, so the type details block stays empty. The array
+   // handlers make the same null check.
    if ( typeAccess_ != null )
     typeAccess_.buildTypeDetails(typeSkeleton_);   
   }
