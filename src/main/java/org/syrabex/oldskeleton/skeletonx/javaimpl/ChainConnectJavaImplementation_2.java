@@ -12,7 +12,7 @@ import org.syrabex.bones.base.CallChain;
 public final class ChainConnectJavaImplementation_2 
 {
     /**
-     * Emits the setConnection call for a created variable into the parent's linkedCode1_.
+     * Emits the set…Connection call for a created variable into the parent's linkedCode1_.
      */
     public String                       fULL_NAME_ = "[Dual indirection]Created:ChainConnect";
     public SkeletonJavaJavaBuilder      base_;
@@ -75,7 +75,7 @@ public final class ChainConnectJavaImplementation_2
     }
 
     /**
-     * Produces <path to parent class>.setConnection(<created variable>). It reaches the base
+     * Produces <path to parent class>.set…Connection(<created variable>). It reaches the base
      * record through two peer hops, so both peers must be linked and the base setup done.
      */
     public final void finishElementSet()

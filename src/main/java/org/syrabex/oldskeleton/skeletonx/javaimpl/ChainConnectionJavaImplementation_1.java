@@ -17,7 +17,7 @@ import org.syrabex.solar.general.SimpleStringBuffer;
 public final class ChainConnectionJavaImplementation_1 
 {
     /**
-     * Generates the link field and the setConnection and add…Connection methods on the parent
+     * Generates the link field and the set…Connection and add…Connection methods on the parent
      * block class.
      */
     public String                       fULL_NAME_ = "[Dual indirection]$blockDetails:ChainConnection";
@@ -103,7 +103,13 @@ public final class ChainConnectionJavaImplementation_1
             link_BonesVariable0_.setPrivate();
         }
         {
-            String nameStoreMethod = "setConnection";
+            // The method is named "set" plus the capitalised connection name plus "Connection";
+            // for example "foo" becomes "setFooConnection".
+            SimpleStringBuffer setBuffer = new SimpleStringBuffer();
+            setBuffer.append("set");
+            setBuffer.appendCapitalised(globalPeer_.connectionNameValue_);
+            setBuffer.append("Connection");
+            String nameStoreMethod = setBuffer.toString();
             BMethod setConnectionMethod = new BMethod(nameStoreMethod);
             setConnectionBonesMethod_1_ = setConnectionMethod;
             parent_.blockClassBonesClass_.addInstanceMethod(setConnectionMethod);
