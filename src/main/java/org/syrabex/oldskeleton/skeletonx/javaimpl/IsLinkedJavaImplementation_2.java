@@ -156,7 +156,7 @@ public final class IsLinkedJavaImplementation_2 {
         localVarValue.chain();
         // Depends on the related data block having a getPrevious method reference; if it is null
         // the emitted call has no target.
-        localVarValue.methodCall(globalPeer_.globalPeer_.parent_.getPreviousGlobalMethodReference_);
+        localVarValue.methodCall(globalPeer_.globalPeer_.relatedPeerValue_.getPreviousGlobalMethodReference_);
 
         // A null previousPeer yields previous_ = null; otherwise a new wrapper is built around it.
         IfBlock ifBlock = localCode.ifBlock();

@@ -122,7 +122,7 @@ public final SkeletonJavaJavaBuilder getBuilderBase()
 			final BExpression value = previousPeerLocalVariable48_.createValue();
 			value.variable(peer0ParameterVariable_);
 			value.chain();
-			value.methodCall(globalPeer_.globalPeer_.parent_.getPreviousGlobalMethodReference_);
+			value.methodCall(globalPeer_.globalPeer_.relatedPeerValue_.getPreviousGlobalMethodReference_);
 		}
 		// Emits: if previousPeer is null, previous_ becomes null; otherwise previous_ is a new
 		// parent-type block built from (parent, previousPeer).
