@@ -265,9 +265,10 @@ public class FileLocatorUtils
         
         public void renameFile(String oldName, String newName) throws IOException 
         {
-            // The boolean result of renameTo is ignored, so a failed rename raises no error.
+            // A false result from renameTo is reported as an IOException.
             File f = new File( oldName );
-            f.renameTo( new File( newName ) );
+            if( !f.renameTo( new File( newName ) ) )
+                throw new IOException( "Could not rename " + oldName + " to " + newName );
         }
         
         public File getAsFile(String fileName) throws IOException 
@@ -361,12 +362,13 @@ public class FileLocatorUtils
     
     /**
      * Splits the entries of root into directories or non-directories according to the flag.
-     * listFiles returns null when root is missing or is not a directory, and the loop would then
-     * throw NullPointerException.
+     * listFiles returns null when root is missing or is not a directory, and an empty array is
+     * then returned.
      */
     private final static String[] getInView( File root, boolean listDirectories )
     {
         File[] files = root.listFiles();
+        if( files == null ) return new String[0];
         
         SimpleVector<String> result = new SimpleVector<String>();
         
@@ -428,8 +430,9 @@ public class FileLocatorUtils
         public void renameFile(String oldName, String newName) throws IOException 
         {
             File f = formFile( oldName );
-            // As with the default locator, a failed rename is silently ignored.
-            f.renameTo( formFile( newName ) );
+            // As with the default locator, a failed rename is reported as an IOException.
+            if( !f.renameTo( formFile( newName ) ) )
+                throw new IOException( "Could not rename " + oldName + " to " + newName );
         }
         
         public String[] getDirectoriesInView() 
