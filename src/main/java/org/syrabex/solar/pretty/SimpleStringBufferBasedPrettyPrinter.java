@@ -183,24 +183,28 @@ public class SimpleStringBufferBasedPrettyPrinter implements PrettyPrinter {
 	
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pint(int v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendInt(v);
 		return this;
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pintln(int v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendInt(v);
 		return newLine();
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdouble(double v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendDouble(v);
 		return this;
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdoubleln(double v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendDouble(v);
 		return newLine();
 	}
@@ -208,7 +212,6 @@ public class SimpleStringBufferBasedPrettyPrinter implements PrettyPrinter {
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pchar(char v) {
 		checkLine(1);
-		currentLineLength_++;
 		pw_.append(v);
 		return this;
 	}
@@ -246,7 +249,6 @@ public class SimpleStringBufferBasedPrettyPrinter implements PrettyPrinter {
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter space() {
 		checkLine(1);
-		currentLineLength_++;
 		pw_.append(' ');
 		return this;
 	}
