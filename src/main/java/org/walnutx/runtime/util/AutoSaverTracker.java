@@ -36,6 +36,8 @@ public final class AutoSaverTracker implements UpdateTracker {
 
 	public synchronized void setDatabase(WalnutXDatabase database) {
 		database_ = database;
+		// A change made before the database was set is saved now.
+		if (isSavePending_) TIMER_.schedule(new SaveTask(), timeToSave_);
 	}
 
 	@Override
@@ -49,9 +51,11 @@ public final class AutoSaverTracker implements UpdateTracker {
 	private final void save() {
 		WalnutXDatabase database;
 		synchronized (this) {
+			database = database_;
+			// With no database yet the change stays pending, and setDatabase schedules its save.
+			if (database == null) return;
 			// Cleared before writing, so a change made during the write schedules another save.
 			isSavePending_ = false;
-			database = database_;
 		}
 		try {
 			database.forceWriteDatabseToFile(saveFile_);
