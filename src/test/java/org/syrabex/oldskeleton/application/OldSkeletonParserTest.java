@@ -168,6 +168,164 @@ public class OldSkeletonParserTest {
         assertTrue(calls.containsAll(List.of("buildFor", "buildFor1", "buildIfTrue", "buildIfTrue1")), calls.toString());
     }
 
+    /** Writes user/FOLDER/FOLDER.oskeleton and runs main on that folder, writing below out/; returns what it printed. */
+    private String runOn(String folder, String... lines) throws IOException {
+        Path source = dir_.resolve("user/" + folder + "/" + folder + ".oskeleton");
+        Files.createDirectories(source.getParent());
+        Files.writeString(source, String.join("\n", lines) + "\n");
+        return runMain("-user", dir_.resolve("user").toString(), "-output", dir_.resolve("out").toString(), folder);
+    }
+
+    private String generated(String file) throws IOException {
+        return Files.readString(dir_.resolve("out").resolve(file));
+    }
+
+    /** A form with a block nested in a block, and the given chain over it. */
+    private String runChain(String chain) throws IOException {
+        return runOn("chains",
+                "@output org.cases.chains ChainBuilder;",
+                "@form Shapes {",
+                "  @data Polygon(int corners) {",
+                "    @data Corner(int x, int y);",
+                "  }",
+                "}",
+                chain);
+    }
+
+    @Test
+    public void chainOptionsTakeTheirNameDottedOrAfterASpace() throws IOException {
+        String printed = runChain("@chain corners(Shapes.Polygon.corner, Shapes.Polygon.Corner point);");
+
+        assertFalse(printed.contains("Syntax error"), printed);
+        parse(dir_.resolve("out"));
+        String trackers = generated("org/cases/chains/ChainBuilderTrackers.java");
+        assertTrue(trackers.contains("void addCorner(ShapesFormHolder.ShapesFormBlock.PolygonDataBlock toAdd)"), trackers);
+        assertTrue(trackers.contains("void addPoint(ShapesFormHolder.ShapesFormBlock.PolygonDataBlock.CornerDataBlock toAdd)"), trackers);
+    }
+
+    @Test
+    public void aChainNamedLikeAClassOfItsPackageNamesThatClassInFull() throws IOException {
+        // The chain's class is nested in ChainBuilderTrackers and hides the form's top-level class there.
+        runChain("@chain shapesFormHolder(Shapes.Polygon corner);");
+
+        String trackers = generated("org/cases/chains/ChainBuilderTrackers.java");
+        assertTrue(trackers.contains("void addCorner(org.cases.chains.ShapesFormHolder.ShapesFormBlock.PolygonDataBlock toAdd)"), trackers);
+    }
+
+    @Test
+    public void setsThroughAPeerTraceFollowsTheWholeTraceAlsoInAMacro() throws IOException {
+        // <$a.$b> leads from Top through Mid to Leaf, whose global class Gc both classes set.
+        String printed = runOn("sets",
+                "@output org.cases.sets SetsBuilder;",
+                "@form Leaf {",
+                "  @data Unit;",
+                "  @global class Gc;",
+                "}",
+                "@form Mid(Leaf b) {",
+                "  @data Unit;",
+                "}",
+                "@form Top(Mid a) {",
+                "  @data Unit;",
+                "  public class X @sets <$a.$b> Gc {",
+                "  }",
+                "  @macro mk() {",
+                "    @container {",
+                "      public class Y @sets <$a.$b> Gc {",
+                "      }",
+                "    }",
+                "  }",
+                "  @macro mk();",
+                "}");
+
+        assertFalse(printed.contains("Could not find"), printed);
+        String holder = generated("org/cases/sets/TopFormHolder.java");
+        assertTrue(holder.contains("getParent().getAParameter().getBParameter().setGcBonesClass"), holder);
+    }
+
+    @Test
+    public void renamedMembersOfAGenericTypeAreUsedByTheirDeclaredNames() throws IOException {
+        // get and head are the names used here; fetch and first the names written out.
+        String printed = runOn("gen",
+                "Text = java.lang.String;",
+                "Box<T> = org.ex.Box {",
+                "  public T get() = fetch;",
+                "  public T head = first;",
+                "}",
+                "@output org.cases.gen GenBuilder;",
+                "@form Holder {",
+                "  @data Unit;",
+                "  public class User {",
+                "    private Box<Text> box;",
+                "    public Text take() {",
+                "      Text t = box.get();",
+                "      return box.head;",
+                "    }",
+                "  }",
+                "}");
+
+        assertFalse(printed.contains("Could not find"), printed);
+        String holder = generated("org/cases/gen/HolderFormHolder.java");
+        assertTrue(holder.contains("externalMethodCall(\"fetch\")") && holder.contains("externalVariable(\"first\")"), holder);
+    }
+
+    /** A form whose parameter leads through two records, and a method returning VALUE. */
+    private String runRecords(String folder, String value) throws IOException {
+        return runOn(folder,
+                "@output org.cases." + folder + " RecBuilder;",
+                "@form Rec {",
+                "  @data Leaf(int value);",
+                "  @data Mid(Rec.Leaf leaf);",
+                "}",
+                "@form Holder(Rec.Mid mid) {",
+                "  @data Unit;",
+                "  public class C {",
+                "    public int get() {",
+                "      return 1;",
+                "    }",
+                "    public int read() {",
+                "      return " + value + ";",
+                "    }",
+                "  }",
+                "}");
+    }
+
+    @Test
+    public void twoPeerTraceBlocksReachTheSameVariableAsAPlainPath() throws IOException {
+        runRecords("traced", "<$mid><$leaf>$value");
+
+        String holder = generated("org/cases/traced/HolderFormHolder.java");
+        assertTrue(holder.contains("getMidParameter().getLeafParameter().getValueParameter()"), holder);
+    }
+
+    @Test
+    public void aViaSectionWithAMissingBuilderVariableIsReported() throws IOException {
+        String printed = runRecords("via", "$missing.(C)get()");
+
+        assertTrue(printed.contains("via/via.oskeleton:13:14: Could not find builder variable \"missing\""), printed);
+        assertEquals(new TreeSet<String>(), filesBelow(dir_.resolve("out")));
+    }
+
+    @Test
+    public void thisReachesTheFieldThatAParameterHides() throws IOException {
+        runOn("setter",
+                "@output org.cases.setter SetBuilder;",
+                "@form Setter {",
+                "  @data Unit;",
+                "  public class Box {",
+                "    private int count = 0;",
+                "    public void set(int count) {",
+                "      this.count = count;",
+                "    }",
+                "  }",
+                "}");
+
+        String holder = generated("org/cases/setter/SetterFormHolder.java");
+        // countBones is the field, countBones1 the parameter.
+        assertTrue(holder.contains("countBones = new InstanceVariable();"), holder);
+        assertTrue(holder.contains("left.variable(getCountBonesVariable());"), holder);
+        assertTrue(holder.contains("right.variable(getCountBonesVariable1());"), holder);
+    }
+
     @Test
     public void anErrorIsPrintedWithFileAndLineAndNothingIsWritten() throws IOException {
         Path example = copyExample();
