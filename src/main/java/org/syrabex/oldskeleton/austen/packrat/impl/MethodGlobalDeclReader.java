@@ -50,7 +50,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isGLOBAL_KEYWORD()) {
                 currentOffset++;
@@ -61,7 +61,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
                 // Sub-rule 39 comes from the column's memoised result table and is not re-parsed,
                 // so its width is added as one step.
                 ResolvedPackratElement resolvedPackratElement1 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,39).getResolved();
+                    column.getResult(currentOffset,39).getResolved();
 
                 if (resolvedPackratElement1!=null) {
                     currentOffset += resolvedPackratElement1.getWidth();
@@ -71,7 +71,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
 
 
         SkeletonToken skeletonToken0b =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0b.isID()) {
                 currentOffset++;
@@ -81,7 +81,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
 
 
         SkeletonToken skeletonToken1 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken1.isLEFT_ROUND()) {
                 currentOffset++;
@@ -90,7 +90,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
 
 
         SkeletonToken skeletonToken2 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken2.isRIGHT_ROUND()) {
                 currentOffset++;
@@ -140,7 +140,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isIN_KEYWORD()) {
                 currentOffset++;
@@ -149,7 +149,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
 
 
         SkeletonToken skeletonToken1 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken1.isID()) {
                 result.addSubToken(1, skeletonToken1);
@@ -174,7 +174,7 @@ public final class MethodGlobalDeclReader implements TemplatePackrat.BaseReader 
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isSEMI_COLON()) {
                 currentOffset++;

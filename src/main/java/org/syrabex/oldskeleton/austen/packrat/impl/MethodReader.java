@@ -103,7 +103,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
                 // Sub-rule 39 is taken as the return type here, the same lookup the throws list
                 // uses for each entry.
                 ResolvedPackratElement resolvedPackratElement1 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,39).getResolved();
+                    column.getResult(currentOffset,39).getResolved();
 
                 if (resolvedPackratElement1!=null) {
                     currentOffset += resolvedPackratElement1.getWidth();
@@ -113,7 +113,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken0b =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0b.isID()) {
                 currentOffset++;
@@ -137,7 +137,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken1 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken1.isLEFT_ROUND()) {
                 currentOffset++;
@@ -159,7 +159,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken2 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken2.isRIGHT_ROUND()) {
                 currentOffset++;
@@ -192,7 +192,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken3 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken3.isLEFT_CURLY()) {
                 currentOffset++;
@@ -216,7 +216,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken4 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken4.isRIGHT_CURLY()) {
                 currentOffset++;
@@ -237,7 +237,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isPUBLIC_KEYWORD()) {
                 result.addSubToken(0, skeletonToken0);
@@ -258,7 +258,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isPRIVATE_KEYWORD()) {
                 result.addSubToken(1, skeletonToken0);
@@ -327,7 +327,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isSTATIC_KEYWORD()) {
                 result.addSubToken(2, skeletonToken0);
@@ -348,7 +348,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isFINAL_KEYWORD()) {
                 result.addSubToken(3, skeletonToken0);
@@ -369,7 +369,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,19).getResolved();
+                    column.getResult(currentOffset,19).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -444,7 +444,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,38).getResolved();
+                    column.getResult(currentOffset,38).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -465,7 +465,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isCOMMA()) {
                 currentOffset++;
@@ -489,7 +489,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isTHROWS_KEYWORD()) {
                 currentOffset++;
@@ -544,7 +544,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,39).getResolved();
+                    column.getResult(currentOffset,39).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -565,7 +565,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isCOMMA()) {
                 currentOffset++;
@@ -588,7 +588,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,56).getResolved();
+                    column.getResult(currentOffset,56).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -609,7 +609,7 @@ public final class MethodReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,11).getResolved();
+                    column.getResult(currentOffset,11).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();

@@ -49,7 +49,7 @@ public final class NameReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isLEFT_SQUARE()) {
                 currentOffset++;
@@ -92,7 +92,7 @@ public final class NameReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken1 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             // If the closing bracket is missing, the whole rule fails and every sub-node collected
             // so far is thrown away with the result.
@@ -115,7 +115,7 @@ public final class NameReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,20).getResolved();
+                    column.getResult(currentOffset,20).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -136,7 +136,7 @@ public final class NameReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isCOMMA()) {
                 currentOffset++;

@@ -81,7 +81,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isID()) {
                 currentOffset++;
@@ -105,7 +105,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,21).getResolved();
+                    column.getResult(currentOffset,21).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -130,7 +130,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isLINK_KEYWORD()) {
                 currentOffset++;
@@ -140,7 +140,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
 
 
                 ResolvedPackratElement resolvedPackratElement1 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,54).getResolved();
+                    column.getResult(currentOffset,54).getResolved();
 
                 if (resolvedPackratElement1!=null) {
                     currentOffset += resolvedPackratElement1.getWidth();
@@ -201,7 +201,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,20).getResolved();
+                    column.getResult(currentOffset,20).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -226,7 +226,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isLEFT_CURLY()) {
                 currentOffset++;
@@ -269,7 +269,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
 
 
         SkeletonToken skeletonToken1 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken1.isRIGHT_CURLY()) {
                 currentOffset++;
@@ -290,7 +290,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
                 ResolvedPackratElement resolvedPackratElement0 =
-                    (ResolvedPackratElement) column.getResult(currentOffset,20).getResolved();
+                    column.getResult(currentOffset,20).getResolved();
 
                 if (resolvedPackratElement0!=null) {
                     currentOffset += resolvedPackratElement0.getWidth();
@@ -311,7 +311,7 @@ public final class NameValueReader implements TemplatePackrat.BaseReader {
         int currentOffset = baseCurrentOffset;
 
         SkeletonToken skeletonToken0 =
-        (SkeletonToken)column.getColumnToken(currentOffset);
+        column.getColumnToken(currentOffset);
 
             if (skeletonToken0.isCOMMA()) {
                 currentOffset++;
