@@ -165,7 +165,7 @@ public final class SkeletonDataBlock
       
       for (sPos = templateImplementSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        TemplateImplementDataBlock sBlock = (TemplateImplementDataBlock)templateImplementSubBlocks_.get(sPos);
+        TemplateImplementDataBlock sBlock = templateImplementSubBlocks_.get(sPos);
         curTarget.setTemplateImplementChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -176,7 +176,7 @@ public final class SkeletonDataBlock
       
       for (sPos = classesStoreSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ClassesStoreDataBlock sBlock = (ClassesStoreDataBlock)classesStoreSubBlocks_.get(sPos);
+        ClassesStoreDataBlock sBlock = classesStoreSubBlocks_.get(sPos);
         curTarget.setClassesStoreChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -187,7 +187,7 @@ public final class SkeletonDataBlock
       
       for (sPos = subBlockSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        SubBlockDataBlock sBlock = (SubBlockDataBlock)subBlockSubBlocks_.get(sPos);
+        SubBlockDataBlock sBlock = subBlockSubBlocks_.get(sPos);
         curTarget.setSubBlockChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -198,7 +198,7 @@ public final class SkeletonDataBlock
       
       for (sPos = chainConnectionSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ChainConnectionDataBlock sBlock = (ChainConnectionDataBlock)chainConnectionSubBlocks_.get(sPos);
+        ChainConnectionDataBlock sBlock = chainConnectionSubBlocks_.get(sPos);
         curTarget.setChainConnectionChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -209,7 +209,7 @@ public final class SkeletonDataBlock
       
       for (sPos = macroChildSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        MacroChildDataBlock sBlock = (MacroChildDataBlock)macroChildSubBlocks_.get(sPos);
+        MacroChildDataBlock sBlock = macroChildSubBlocks_.get(sPos);
         curTarget.setMacroChildChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -220,7 +220,7 @@ public final class SkeletonDataBlock
       
       for (sPos = fixedBlockVariableSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        FixedBlockVariableDataBlock sBlock = (FixedBlockVariableDataBlock)fixedBlockVariableSubBlocks_.get(sPos);
+        FixedBlockVariableDataBlock sBlock = fixedBlockVariableSubBlocks_.get(sPos);
         curTarget.setFixedBlockVariableChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -231,7 +231,7 @@ public final class SkeletonDataBlock
       
       for (sPos = containerAnchorSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ContainerAnchorDataBlock sBlock = (ContainerAnchorDataBlock)containerAnchorSubBlocks_.get(sPos);
+        ContainerAnchorDataBlock sBlock = containerAnchorSubBlocks_.get(sPos);
         curTarget.setContainerAnchorChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -242,7 +242,7 @@ public final class SkeletonDataBlock
       
       for (sPos = macroReferenceSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        MacroReferenceDataBlock sBlock = (MacroReferenceDataBlock)macroReferenceSubBlocks_.get(sPos);
+        MacroReferenceDataBlock sBlock = macroReferenceSubBlocks_.get(sPos);
         curTarget.setMacroReferenceChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -253,7 +253,7 @@ public final class SkeletonDataBlock
       
       for (sPos = dataParentSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        DataParentDataBlock sBlock = (DataParentDataBlock)dataParentSubBlocks_.get(sPos);
+        DataParentDataBlock sBlock = dataParentSubBlocks_.get(sPos);
         curTarget.setDataParentChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -264,7 +264,7 @@ public final class SkeletonDataBlock
       
       for (sPos = builderParentSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        BuilderParentDataBlock sBlock = (BuilderParentDataBlock)builderParentSubBlocks_.get(sPos);
+        BuilderParentDataBlock sBlock = builderParentSubBlocks_.get(sPos);
         curTarget.setBuilderParentChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -275,7 +275,7 @@ public final class SkeletonDataBlock
       
       for (sPos = isLinkedSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        IsLinkedDataBlock sBlock = (IsLinkedDataBlock)isLinkedSubBlocks_.get(sPos);
+        IsLinkedDataBlock sBlock = isLinkedSubBlocks_.get(sPos);
         curTarget.setIsLinkedChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -286,7 +286,7 @@ public final class SkeletonDataBlock
       
       for (sPos = isBaseNodeSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        IsBaseNodeDataBlock sBlock = (IsBaseNodeDataBlock)isBaseNodeSubBlocks_.get(sPos);
+        IsBaseNodeDataBlock sBlock = isBaseNodeSubBlocks_.get(sPos);
         curTarget.setIsBaseNodeChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -297,7 +297,7 @@ public final class SkeletonDataBlock
       
       for (sPos = isMacroNodeSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        IsMacroNodeDataBlock sBlock = (IsMacroNodeDataBlock)isMacroNodeSubBlocks_.get(sPos);
+        IsMacroNodeDataBlock sBlock = isMacroNodeSubBlocks_.get(sPos);
         curTarget.setIsMacroNodeChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -308,7 +308,7 @@ public final class SkeletonDataBlock
       
       for (sPos = javaClassSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        JavaClassDataBlock sBlock = (JavaClassDataBlock)javaClassSubBlocks_.get(sPos);
+        JavaClassDataBlock sBlock = javaClassSubBlocks_.get(sPos);
         curTarget.setJavaClassChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -319,7 +319,7 @@ public final class SkeletonDataBlock
       
       for (sPos = codeBlockSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        CodeBlockDataBlock sBlock = (CodeBlockDataBlock)codeBlockSubBlocks_.get(sPos);
+        CodeBlockDataBlock sBlock = codeBlockSubBlocks_.get(sPos);
         curTarget.setCodeBlockChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -330,7 +330,7 @@ public final class SkeletonDataBlock
       
       for (sPos = argumentsAnchorSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ArgumentsAnchorDataBlock sBlock = (ArgumentsAnchorDataBlock)argumentsAnchorSubBlocks_.get(sPos);
+        ArgumentsAnchorDataBlock sBlock = argumentsAnchorSubBlocks_.get(sPos);
         curTarget.setArgumentsAnchorChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -341,7 +341,7 @@ public final class SkeletonDataBlock
       
       for (sPos = parametersAnchorSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ParametersAnchorDataBlock sBlock = (ParametersAnchorDataBlock)parametersAnchorSubBlocks_.get(sPos);
+        ParametersAnchorDataBlock sBlock = parametersAnchorSubBlocks_.get(sPos);
         curTarget.setParametersAnchorChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -352,7 +352,7 @@ public final class SkeletonDataBlock
       
       for (sPos = typeListAnchorSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        TypeListAnchorDataBlock sBlock = (TypeListAnchorDataBlock)typeListAnchorSubBlocks_.get(sPos);
+        TypeListAnchorDataBlock sBlock = typeListAnchorSubBlocks_.get(sPos);
         curTarget.setTypeListAnchorChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -363,7 +363,7 @@ public final class SkeletonDataBlock
       
       for (sPos = parameterVariableStoreSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ParameterVariableStoreDataBlock sBlock = (ParameterVariableStoreDataBlock)parameterVariableStoreSubBlocks_.get(sPos);
+        ParameterVariableStoreDataBlock sBlock = parameterVariableStoreSubBlocks_.get(sPos);
         curTarget.setParameterVariableStoreChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -374,7 +374,7 @@ public final class SkeletonDataBlock
       
       for (sPos = localVariableStoreSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        LocalVariableStoreDataBlock sBlock = (LocalVariableStoreDataBlock)localVariableStoreSubBlocks_.get(sPos);
+        LocalVariableStoreDataBlock sBlock = localVariableStoreSubBlocks_.get(sPos);
         curTarget.setLocalVariableStoreChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -385,7 +385,7 @@ public final class SkeletonDataBlock
       
       for (sPos = instanceVariableSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        InstanceVariableDataBlock sBlock = (InstanceVariableDataBlock)instanceVariableSubBlocks_.get(sPos);
+        InstanceVariableDataBlock sBlock = instanceVariableSubBlocks_.get(sPos);
         curTarget.setInstanceVariableChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -396,7 +396,7 @@ public final class SkeletonDataBlock
       
       for (sPos = instanceMethodSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        InstanceMethodDataBlock sBlock = (InstanceMethodDataBlock)instanceMethodSubBlocks_.get(sPos);
+        InstanceMethodDataBlock sBlock = instanceMethodSubBlocks_.get(sPos);
         curTarget.setInstanceMethodChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -407,7 +407,7 @@ public final class SkeletonDataBlock
       
       for (sPos = constructorSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ConstructorDataBlock sBlock = (ConstructorDataBlock)constructorSubBlocks_.get(sPos);
+        ConstructorDataBlock sBlock = constructorSubBlocks_.get(sPos);
         curTarget.setConstructorChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -418,7 +418,7 @@ public final class SkeletonDataBlock
       
       for (sPos = linkedCodeSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        LinkedCodeDataBlock sBlock = (LinkedCodeDataBlock)linkedCodeSubBlocks_.get(sPos);
+        LinkedCodeDataBlock sBlock = linkedCodeSubBlocks_.get(sPos);
         curTarget.setLinkedCodeChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -429,7 +429,7 @@ public final class SkeletonDataBlock
       
       for (sPos = linkedArgumentsSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        LinkedArgumentsDataBlock sBlock = (LinkedArgumentsDataBlock)linkedArgumentsSubBlocks_.get(sPos);
+        LinkedArgumentsDataBlock sBlock = linkedArgumentsSubBlocks_.get(sPos);
         curTarget.setLinkedArgumentsChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -440,7 +440,7 @@ public final class SkeletonDataBlock
       
       for (sPos = linkedParametersSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        LinkedParametersDataBlock sBlock = (LinkedParametersDataBlock)linkedParametersSubBlocks_.get(sPos);
+        LinkedParametersDataBlock sBlock = linkedParametersSubBlocks_.get(sPos);
         curTarget.setLinkedParametersChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -451,7 +451,7 @@ public final class SkeletonDataBlock
       
       for (sPos = linkedTypeListSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        LinkedTypeListDataBlock sBlock = (LinkedTypeListDataBlock)linkedTypeListSubBlocks_.get(sPos);
+        LinkedTypeListDataBlock sBlock = linkedTypeListSubBlocks_.get(sPos);
         curTarget.setLinkedTypeListChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -462,7 +462,7 @@ public final class SkeletonDataBlock
       
       for (sPos = parameterSubBlocks_.size()-1; sPos >= 0; sPos--)
       {
-        ParameterDataBlock sBlock = (ParameterDataBlock)parameterSubBlocks_.get(sPos);
+        ParameterDataBlock sBlock = parameterSubBlocks_.get(sPos);
         curTarget.setParameterChild(sPos,sBlock.getIndex());
         sBlock.finaliseTargetPeer(target);
       } ;
@@ -476,7 +476,7 @@ public final class SkeletonDataBlock
       else
       {
         curTarget.setPostConstructionItemsChildCount(1);
-        PostConstructionItemsDataBlock pBlock = (PostConstructionItemsDataBlock)postConstructionItemsSubBlock_;
+        PostConstructionItemsDataBlock pBlock = postConstructionItemsSubBlock_;
         
         curTarget.setPostConstructionItemsChild(0,pBlock.getIndex());
         pBlock.finaliseTargetPeer(target);
