@@ -82,7 +82,7 @@ public final void buildElementSet(BPackage packageAccess)
 	// parameter.
 	nameIdentifierBuffer0.appendDecapitalised(globalPeer_.parent_.parameterNameValue_);
 
-	String name= (String) nameIdentifierBuffer0.toString();
+	String name= nameIdentifierBuffer0.toString();
 	value0ParameterVariable_ = new ParameterVariable(name);
 
 	SimpleStringBuffer nameIdentifierBuffer1 = new SimpleStringBuffer();
@@ -91,7 +91,7 @@ public final void buildElementSet(BPackage packageAccess)
 	nameIdentifierBuffer1.appendDecapitalised(globalPeer_.parent_.parameterNameValue_);
 	nameIdentifierBuffer1.append("Parameter");
 
-	String nameStoreForInstance = (String) nameIdentifierBuffer1.toString();
+	String nameStoreForInstance = nameIdentifierBuffer1.toString();
 	value_BonesVariable0_ = new InstanceVariable(nameStoreForInstance);
 	(value_BonesVariable0_).setFinal();
 	(value_BonesVariable0_).setPrivate();
@@ -102,7 +102,7 @@ public final void buildElementSet(BPackage packageAccess)
 	nameIdentifierBuffer2.appendCapitalised(globalPeer_.parent_.parameterNameValue_);
 	nameIdentifierBuffer2.append("Parameter");
 
-	String nameStoreMethod = (String) nameIdentifierBuffer2.toString();
+	String nameStoreMethod = nameIdentifierBuffer2.toString();
 	getValueBonesMethod_1_ = new BMethod(nameStoreMethod);
 
 	// Adding the method here, before finishPrimary, lets other records reference it during their

@@ -82,7 +82,7 @@ public final void buildElementSet(BPackage packageAccess)
 	// With parameterNameValue_ "Foo" the parameter is "fooDelayed".
 	nameIdentifierBuffer0.append("Delayed");
 
-	String name = (String) nameIdentifierBuffer0.toString();
+	String name = nameIdentifierBuffer0.toString();
 	delayedParameter0ParameterVariable_ = new ParameterVariable(name);
 
 	SimpleStringBuffer nameIdentifierBuffer1 = new SimpleStringBuffer();
@@ -90,7 +90,7 @@ public final void buildElementSet(BPackage packageAccess)
 	// Trailing underscore makes the field "fooDelayed_", distinct from the parameter "fooDelayed".
 	nameIdentifierBuffer1.append("Delayed_");
 
-	String nameStoreForInstance = (String) nameIdentifierBuffer1.toString();
+	String nameStoreForInstance = nameIdentifierBuffer1.toString();
 	delayedParameter_BonesVariable0_ = new InstanceVariable(nameStoreForInstance);
 	(delayedParameter_BonesVariable0_).setPrivate();
 
@@ -100,7 +100,7 @@ public final void buildElementSet(BPackage packageAccess)
 	// Getter becomes "getFooDelayed".
 	nameIdentifierBuffer2.append("Delayed");
 
-	String nameStoreMethod = (String) nameIdentifierBuffer2.toString();
+	String nameStoreMethod = nameIdentifierBuffer2.toString();
 	getValueBonesMethod_1_ = new BMethod(nameStoreMethod);
 
 	// The owning block class sits one level further up here than for the non-delayed form.

@@ -41,7 +41,7 @@ public final class InlineContainerRefJavaImplementation implements SkeletonTarge
   }
 
   public final void setup() {
-    SkeletonJavaJavaBuilder hack = (SkeletonJavaJavaBuilder)base_;
+    SkeletonJavaJavaBuilder hack = base_;
     {
       // Resolves the stored anchor index through the builder; the anchor's own state is filled by
       // its own setup, not by this call.

@@ -57,7 +57,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       // Children are built in a fixed order (storage, then created, then sets) and, within each
       // kind, in array index order.
       for (int alinkedChildIndex3 = 0; alinkedChildIndex3 < abuildLinkChildCount4; alinkedChildIndex3++) {
-        StorageJavaImplementation buildLinkChild11 = abuildLinkChildren3[(int)(alinkedChildIndex3)];
+        StorageJavaImplementation buildLinkChild11 = abuildLinkChildren3[alinkedChildIndex3];
         buildLinkChild11.buildPrimary(apackageAccess);
       }
     }
@@ -67,7 +67,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       CreatedJavaImplementation[] abuildLinkChildrenCreated3 = created170Children_;
       int abuildLinkChildCountCreated4 = created170ChildCount_;
       for (int alinkedChildIndexCreated3 = 0; alinkedChildIndexCreated3 < abuildLinkChildCountCreated4; alinkedChildIndexCreated3++) {
-        CreatedJavaImplementation buildLinkChildCreated11 = abuildLinkChildrenCreated3[(int)(alinkedChildIndexCreated3)];
+        CreatedJavaImplementation buildLinkChildCreated11 = abuildLinkChildrenCreated3[alinkedChildIndexCreated3];
         buildLinkChildCreated11.buildPrimary(apackageAccess);
       }
     }
@@ -77,7 +77,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       SetsJavaImplementation[] abuildLinkChildrenSets3 = sets175Children_;
       int abuildLinkChildCountSets4 = sets175ChildCount_;
       for (int alinkedChildIndexSets3 = 0; alinkedChildIndexSets3 < abuildLinkChildCountSets4; alinkedChildIndexSets3++) {
-        SetsJavaImplementation buildLinkChildSets11 = abuildLinkChildrenSets3[(int)(alinkedChildIndexSets3)];
+        SetsJavaImplementation buildLinkChildSets11 = abuildLinkChildrenSets3[alinkedChildIndexSets3];
         buildLinkChildSets11.buildPrimary(apackageAccess);
       }
     }
@@ -95,7 +95,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       StorageJavaImplementation[] afinishLinkChildren3 = storage169Children_;
       int afinishLinkChildCountB4 = storage169ChildCount_;
       for (int alinkedChildIndexB3 = 0; alinkedChildIndexB3 < afinishLinkChildCountB4; alinkedChildIndexB3++) {
-        StorageJavaImplementation finishLinkChild11 = afinishLinkChildren3[(int)(alinkedChildIndexB3)];
+        StorageJavaImplementation finishLinkChild11 = afinishLinkChildren3[alinkedChildIndexB3];
         finishLinkChild11.finishPrimary();
       }
     }
@@ -103,7 +103,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       CreatedJavaImplementation[] afinishLinkChildrenCreated3 = created170Children_;
       int afinishLinkChildCountBCreated4 = created170ChildCount_;
       for (int alinkedChildIndexBCreated3 = 0; alinkedChildIndexBCreated3 < afinishLinkChildCountBCreated4; alinkedChildIndexBCreated3++) {
-        CreatedJavaImplementation finishLinkChildCreated11 = afinishLinkChildrenCreated3[(int)(alinkedChildIndexBCreated3)];
+        CreatedJavaImplementation finishLinkChildCreated11 = afinishLinkChildrenCreated3[alinkedChildIndexBCreated3];
         finishLinkChildCreated11.finishPrimary();
       }
     }
@@ -111,7 +111,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
       SetsJavaImplementation[] afinishLinkChildrenSets3 = sets175Children_;
       int afinishLinkChildCountBSets4 = sets175ChildCount_;
       for (int alinkedChildIndexBSets3 = 0; alinkedChildIndexBSets3 < afinishLinkChildCountBSets4; alinkedChildIndexBSets3++) {
-        SetsJavaImplementation finishLinkChildSets11 = afinishLinkChildrenSets3[(int)(alinkedChildIndexBSets3)];
+        SetsJavaImplementation finishLinkChildSets11 = afinishLinkChildrenSets3[alinkedChildIndexBSets3];
         finishLinkChildSets11.finishPrimary();
       }
     }
@@ -147,7 +147,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
     SkeletonJavaJavaBuilder creatorbase = base_;
     StorageJavaImplementation childRebuild = creatorbase.getDirectStorageBlock169(kidRecordIndex);
     childRebuild.setParent(this);
-    storage169Children_[(int)(childNumber)] = childRebuild;
+    storage169Children_[childNumber] = childRebuild;
   }
   //setCreatedCoreValues
 
@@ -161,7 +161,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
     SkeletonJavaJavaBuilder creatorbase = base_;
     CreatedJavaImplementation childRebuild = creatorbase.getDirectCreatedBlock170(kidRecordIndex);
     childRebuild.setParent(this);
-    created170Children_[(int)(childNumber)] = childRebuild;
+    created170Children_[childNumber] = childRebuild;
   }
   //setSetsCoreValues
 
@@ -175,7 +175,7 @@ public final class InstanceMethodJavaImplementation implements SkeletonTargetBas
     SkeletonJavaJavaBuilder creatorbase = base_;
     SetsJavaImplementation childRebuild = creatorbase.getDirectSetsBlock175(kidRecordIndex);
     childRebuild.setParent(this);
-    sets175Children_[(int)(childNumber)] = childRebuild;
+    sets175Children_[childNumber] = childRebuild;
   }
   public final String getMethodNameStringValue() {
     return methodNameValue_;

@@ -68,7 +68,7 @@ public final class InstanceMethodJavaImplementation_1 {
       int abuildLocalChildCount2 = buildLocalChildrenStorage398();
       doSearches();
       for (int alcrs2 = 0; alcrs2 < abuildLocalChildCount2; alcrs2++) {
-        StorageJavaImplementation_5 blockLCRs9 = storage398LocalChildren_[(int)(alcrs2)];
+        StorageJavaImplementation_5 blockLCRs9 = storage398LocalChildren_[alcrs2];
         blockLCRs9.buildPrimary(apackaAccessBase);
       }
     }
@@ -77,7 +77,7 @@ public final class InstanceMethodJavaImplementation_1 {
       int abuildLocalChildCountCreated2 = buildLocalChildrenCreated464();
       doSearches();
       for (int alcrsCreated2 = 0; alcrsCreated2 < abuildLocalChildCountCreated2; alcrsCreated2++) {
-        CreatedJavaImplementation_5 blockLCRsCreated9 = created464LocalChildren_[(int)(alcrsCreated2)];
+        CreatedJavaImplementation_5 blockLCRsCreated9 = created464LocalChildren_[alcrsCreated2];
         blockLCRsCreated9.buildPrimary(apackaAccessBase);
       }
     }
@@ -90,14 +90,14 @@ public final class InstanceMethodJavaImplementation_1 {
     {
       int afinishBaseChildCount2 = storage398LocalChildCount_;
       for (int alcr2 = 0; alcr2 < afinishBaseChildCount2; alcr2++) {
-        StorageJavaImplementation_5 block9 = storage398LocalChildren_[(int)(alcr2)];
+        StorageJavaImplementation_5 block9 = storage398LocalChildren_[alcr2];
         block9.finishPrimary();
       }
     }
     {
       int afinishBaseChildCountCreated2 = created464LocalChildCount_;
       for (int alcr2Created = 0; alcr2Created < afinishBaseChildCountCreated2; alcr2Created++) {
-        CreatedJavaImplementation_5 blockCreated9 = created464LocalChildren_[(int)(alcr2Created)];
+        CreatedJavaImplementation_5 blockCreated9 = created464LocalChildren_[alcr2Created];
         blockCreated9.finishPrimary();
       }
     }
@@ -181,8 +181,8 @@ public final class InstanceMethodJavaImplementation_1 {
           // Each local child is given record index 0 and is then linked to the global child at the
           // same position.
           StorageJavaImplementation_5 blockLCR2 = new StorageJavaImplementation_5(base_, doOutput_, 0);
-          storage398LocalChildren_[(int)(alcr1)] = blockLCR2;
-          blockLCR2.setLinks(this, ((StorageJavaImplementation)(agetLocalRefBaseLCRChildren1[(int)(alcr1)])));
+          storage398LocalChildren_[alcr1] = blockLCR2;
+          blockLCR2.setLinks(this, agetLocalRefBaseLCRChildren1[alcr1]);
         }
       }
     }
@@ -200,8 +200,8 @@ public final class InstanceMethodJavaImplementation_1 {
         created464LocalChildCount_ = akidCountLCR1Created;
         for (int alcr1Created = 0; alcr1Created < akidCountLCR1Created; alcr1Created++) {
           CreatedJavaImplementation_5 blockLCRCreated2 = new CreatedJavaImplementation_5(base_, doOutput_, 0);
-          created464LocalChildren_[(int)(alcr1Created)] = blockLCRCreated2;
-          blockLCRCreated2.setLinks(this, ((CreatedJavaImplementation)(agetLocalRefBaseLCRChildren1Created[(int)(alcr1Created)])));
+          created464LocalChildren_[alcr1Created] = blockLCRCreated2;
+          blockLCRCreated2.setLinks(this, agetLocalRefBaseLCRChildren1Created[alcr1Created]);
         }
       }
     }

@@ -93,7 +93,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i354LCR = 0; i354LCR < len354LCR; ++i354LCR)
                             {
-                                IntParameterJavaImplementation_5 n354 = (IntParameterJavaImplementation_5)intParameter354LocalChildren_[i354LCR];
+                                IntParameterJavaImplementation_5 n354 = intParameter354LocalChildren_[i354LCR];
                                 n354.buildPrimary(buildPackage_);
                             }
                                             int len356LCR = buildLocalChildrenStringParameter356();
@@ -101,7 +101,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i356LCR = 0; i356LCR < len356LCR; ++i356LCR)
                             {
-                                StringParameterJavaImplementation_5 n356 = (StringParameterJavaImplementation_5)stringParameter356LocalChildren_[i356LCR];
+                                StringParameterJavaImplementation_5 n356 = stringParameter356LocalChildren_[i356LCR];
                                 n356.buildPrimary(buildPackage_);
                             }
                                             int len358LCR = buildLocalChildrenBooleanParameter358();
@@ -109,7 +109,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i358LCR = 0; i358LCR < len358LCR; ++i358LCR)
                             {
-                                BooleanParameterJavaImplementation_5 n358 = (BooleanParameterJavaImplementation_5)booleanParameter358LocalChildren_[i358LCR];
+                                BooleanParameterJavaImplementation_5 n358 = booleanParameter358LocalChildren_[i358LCR];
                                 n358.buildPrimary(buildPackage_);
                             }
                                             int len360LCR = buildLocalChildrenDoubleParameter360();
@@ -117,7 +117,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i360LCR = 0; i360LCR < len360LCR; ++i360LCR)
                             {
-                                DoubleParameterJavaImplementation_5 n360 = (DoubleParameterJavaImplementation_5)doubleParameter360LocalChildren_[i360LCR];
+                                DoubleParameterJavaImplementation_5 n360 = doubleParameter360LocalChildren_[i360LCR];
                                 n360.buildPrimary(buildPackage_);
                             }
                                             int len362LCR = buildLocalChildrenDataBlockParameter362();
@@ -125,7 +125,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i362LCR = 0; i362LCR < len362LCR; ++i362LCR)
                             {
-                                DataBlockParameterJavaImplementation_3 n362 = (DataBlockParameterJavaImplementation_3)dataBlockParameter362LocalChildren_[i362LCR];
+                                DataBlockParameterJavaImplementation_3 n362 = dataBlockParameter362LocalChildren_[i362LCR];
                                 n362.buildPrimary(buildPackage_);
                             }
                                             int len364LCR = buildLocalChildrenChainParameter364();
@@ -133,7 +133,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i364LCR = 0; i364LCR < len364LCR; ++i364LCR)
                             {
-                                ChainParameterJavaImplementation_3 n364 = (ChainParameterJavaImplementation_3)chainParameter364LocalChildren_[i364LCR];
+                                ChainParameterJavaImplementation_3 n364 = chainParameter364LocalChildren_[i364LCR];
                                 n364.buildPrimary(buildPackage_);
                             }
                                             int len366LCR = buildLocalChildrenGeneralExpression366();
@@ -141,7 +141,7 @@ public final class ParameterJavaImplementation_5
                                              doSearches();
                             for (int i366LCR = 0; i366LCR < len366LCR; ++i366LCR)
                             {
-                                GeneralExpressionJavaImplementation_8 n366 = (GeneralExpressionJavaImplementation_8)generalExpression366LocalChildren_[i366LCR];
+                                GeneralExpressionJavaImplementation_8 n366 = generalExpression366LocalChildren_[i366LCR];
                                 n366.buildPrimary(buildPackage_);
                             }
 
@@ -166,49 +166,49 @@ public final class ParameterJavaImplementation_5
 
                 for (int i354LCR2 = 0; i354LCR2 < len354LCR2; ++i354LCR2)
 		{
-                    IntParameterJavaImplementation_5 n354 = (IntParameterJavaImplementation_5)intParameter354LocalChildren_[i354LCR2];
+                    IntParameterJavaImplementation_5 n354 = intParameter354LocalChildren_[i354LCR2];
                     n354.finishPrimary();
                 }
             int len356LCR2 =  stringParameter356LocalChildCount_;
 
                 for (int i356LCR2 = 0; i356LCR2 < len356LCR2; ++i356LCR2)
 		{
-                    StringParameterJavaImplementation_5 n356 = (StringParameterJavaImplementation_5)stringParameter356LocalChildren_[i356LCR2];
+                    StringParameterJavaImplementation_5 n356 = stringParameter356LocalChildren_[i356LCR2];
                     n356.finishPrimary();
                 }
             int len358LCR2 =  booleanParameter358LocalChildCount_;
 
                 for (int i358LCR2 = 0; i358LCR2 < len358LCR2; ++i358LCR2)
 		{
-                    BooleanParameterJavaImplementation_5 n358 = (BooleanParameterJavaImplementation_5)booleanParameter358LocalChildren_[i358LCR2];
+                    BooleanParameterJavaImplementation_5 n358 = booleanParameter358LocalChildren_[i358LCR2];
                     n358.finishPrimary();
                 }
             int len360LCR2 =  doubleParameter360LocalChildCount_;
 
                 for (int i360LCR2 = 0; i360LCR2 < len360LCR2; ++i360LCR2)
 		{
-                    DoubleParameterJavaImplementation_5 n360 = (DoubleParameterJavaImplementation_5)doubleParameter360LocalChildren_[i360LCR2];
+                    DoubleParameterJavaImplementation_5 n360 = doubleParameter360LocalChildren_[i360LCR2];
                     n360.finishPrimary();
                 }
             int len362LCR2 =  dataBlockParameter362LocalChildCount_;
 
                 for (int i362LCR2 = 0; i362LCR2 < len362LCR2; ++i362LCR2)
 		{
-                    DataBlockParameterJavaImplementation_3 n362 = (DataBlockParameterJavaImplementation_3)dataBlockParameter362LocalChildren_[i362LCR2];
+                    DataBlockParameterJavaImplementation_3 n362 = dataBlockParameter362LocalChildren_[i362LCR2];
                     n362.finishPrimary();
                 }
             int len364LCR2 =  chainParameter364LocalChildCount_;
 
                 for (int i364LCR2 = 0; i364LCR2 < len364LCR2; ++i364LCR2)
 		{
-                    ChainParameterJavaImplementation_3 n364 = (ChainParameterJavaImplementation_3)chainParameter364LocalChildren_[i364LCR2];
+                    ChainParameterJavaImplementation_3 n364 = chainParameter364LocalChildren_[i364LCR2];
                     n364.finishPrimary();
                 }
             int len366LCR2 =  generalExpression366LocalChildCount_;
 
                 for (int i366LCR2 = 0; i366LCR2 < len366LCR2; ++i366LCR2)
 		{
-                    GeneralExpressionJavaImplementation_8 n366 = (GeneralExpressionJavaImplementation_8)generalExpression366LocalChildren_[i366LCR2];
+                    GeneralExpressionJavaImplementation_8 n366 = generalExpression366LocalChildren_[i366LCR2];
                     n366.finishPrimary();
                 }
   }
@@ -270,7 +270,7 @@ public final class ParameterJavaImplementation_5
 		  // The wrapper is linked back to this node as its parent, and to the peer child at the
 		  // same index as its global peer.
 		  blockLCR.setLinks(this,
-		      (IntParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return intParameter354LocalChildCount_;
@@ -304,7 +304,7 @@ public final class ParameterJavaImplementation_5
 		  StringParameterJavaImplementation_5 blockLCR = new StringParameterJavaImplementation_5(base_, doOutput_, 0);
 		  stringParameter356LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (StringParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return stringParameter356LocalChildCount_;
@@ -337,7 +337,7 @@ public final class ParameterJavaImplementation_5
 		  BooleanParameterJavaImplementation_5 blockLCR = new BooleanParameterJavaImplementation_5(base_, doOutput_, 0);
 		  booleanParameter358LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (BooleanParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return booleanParameter358LocalChildCount_;
@@ -369,7 +369,7 @@ public final class ParameterJavaImplementation_5
 		  DoubleParameterJavaImplementation_5 blockLCR = new DoubleParameterJavaImplementation_5(base_, doOutput_, 0);
 		  doubleParameter360LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (DoubleParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return doubleParameter360LocalChildCount_;
@@ -401,7 +401,7 @@ public final class ParameterJavaImplementation_5
 		  DataBlockParameterJavaImplementation_3 blockLCR = new DataBlockParameterJavaImplementation_3(base_, doOutput_, 0);
 		  dataBlockParameter362LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (DataBlockParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return dataBlockParameter362LocalChildCount_;
@@ -433,7 +433,7 @@ public final class ParameterJavaImplementation_5
 		  ChainParameterJavaImplementation_3 blockLCR = new ChainParameterJavaImplementation_3(base_, doOutput_, 0);
 		  chainParameter364LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (ChainParameterJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return chainParameter364LocalChildCount_;
@@ -465,7 +465,7 @@ public final class ParameterJavaImplementation_5
 		  GeneralExpressionJavaImplementation_8 blockLCR = new GeneralExpressionJavaImplementation_8(base_, doOutput_, 0);
 		  generalExpression366LocalChildren_[lcr] = blockLCR;
 		  blockLCR.setLinks(this,
-		      (GeneralExpressionJavaImplementation_1)baseChildren[lcr]);
+		      baseChildren[lcr]);
                 }
               }
 	      return generalExpression366LocalChildCount_;

@@ -75,7 +75,7 @@ public final class ParameterJavaImplementation_8
     * before this, because the child builders read globalPeer_.
     */
    public final void buildPrimary(BPackage packageAccessBase) {
-      BPackage packageAccess_ = (BPackage)packageAccessBase;
+      BPackage packageAccess_ = packageAccessBase;
             doSearches();
       buildElementSet(packageAccess_);
       

@@ -52,7 +52,7 @@ public final class ParameterJavaImplementation_9
    public final void doSearches() {
    }
    public final void buildPrimary(BPackage packageAccessBase) {
-      BPackage packageAccess_ = (BPackage)packageAccessBase;
+      BPackage packageAccess_ = packageAccessBase;
             doSearches();
       buildElementSet(packageAccess_);
       
