@@ -235,7 +235,7 @@ public final class OptionJavaImplementation implements SkeletonTargetBase.Option
 		
 		parameterTypeSettable2.setResultType(blockValue_.parent_.dataBlockClassGlobalClassReference_);
 	
-			// Emits linksEnd_ = new <Option>Link(toAdd, ++count_, linksEnd_), which pushes the new
+			// Emits linksEnd_ = new <Option>Link(toAdd, count_++, linksEnd_), which pushes the new
 			// link onto the head of a backward list.
 			BExpression parentExpression0 = addOptionMethodCodeBlock_0_.expression();
 
@@ -259,9 +259,9 @@ public final class OptionJavaImplementation implements SkeletonTargetBase.Option
 			BExpression plusArgument28 = new BExpression();
 			BExpression plusArgument29 = new BExpression();
 			plusArgument28.variable(parent_.count_BonesVariable2_);
-			// Two nested unary "+" operators render as a pre-increment of count_, so each link
-			// gets the count after it has been raised. For example, when count_ is 0 the first
-			// link gets 1.
+			// Two nested unary "+" operators render as a post-increment of count_, so each link
+			// gets the count before it is raised. For example, when count_ is 0 the first
+			// link gets 0.
 			plusArgument29.postUnary(plusArgument28, "+");
 			plusArgument27.postUnary(plusArgument29, "+");
 
