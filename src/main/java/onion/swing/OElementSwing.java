@@ -645,14 +645,12 @@ public class OElementSwing implements OElement {
 	@Override
 	public OPanel setAsPanel() {
 		JPanel containerBase=new JPanel(); target_.setComponent(containerBase);
-		OPanelSwing container=new OPanelSwing(containerBase,myFrame_);
-		return container;
+		return new OPanelSwing(containerBase,myFrame_);
 	}
 
 	@Override
 	public OCanvas setAsCanvas(ORenderer renderer, int width, int height) {
-		OCanvasSwing canvas=new OCanvasSwing(renderer,width,height,target_);
-		return canvas;
+		return new OCanvasSwing(renderer,width,height,target_);
 	}
 
 	@Override
@@ -662,18 +660,15 @@ public class OElementSwing implements OElement {
 	}
 	@Override
 	public OScrollingCanvas setAsScrollingCanvas(OViewportRenderer renderer, int initialWidth, int initialHeight, AvailableCallback callback) {
-		OScrollingCanvasSwing canvas=new OScrollingCanvasSwing(renderer, initialWidth, initialHeight,target_,callback);
-		return canvas;
+		return new OScrollingCanvasSwing(renderer, initialWidth, initialHeight,target_,callback);
 	}
 	@Override
 	public OScrollingCanvas setAsScrollingDBCanvas(ORenderer renderer, int initialWidth, int initialHeight, AvailableCallback callback) {
-		OScrollingCanvasSwing canvas=new OScrollingCanvasSwing(renderer, initialWidth, initialHeight,target_,callback);
-		return canvas;
+		return new OScrollingCanvasSwing(renderer, initialWidth, initialHeight,target_,callback);
 	}
 	@Override
 	public ODBCanvas setAsDBCanvas(ORenderer renderer, int width, int height, AvailableCallback callback) {
-		ODBCanvasSwing canvas=new ODBCanvasSwing(renderer,width,height,target_, callback);
-		return canvas;
+		return new ODBCanvasSwing(renderer,width,height,target_, callback);
 	}
 
 	private final static class OScrollingSwing implements OScrolling, ElementTarget {
@@ -711,8 +706,7 @@ public class OElementSwing implements OElement {
 
 	@Override
 	public OScrolling setAsScrollingX() {
-		OScrollingSwing result=new OScrollingSwing(this);
-		return result;
+		return new OScrollingSwing(this);
 	}
 	@Override
 	public OElement setAsScrolling() {
@@ -740,43 +734,36 @@ public class OElementSwing implements OElement {
 
 	@Override
 	public OButton setAsButton(String text, SimpleAction action) {
-		ButtonHandler bh = new ButtonHandler(text,action,target_);
-		return bh;
+		return new ButtonHandler(text,action,target_);
 	}
 
 	@Override
 	public OToggleButton setAsToggleButton(String text, SimpleAction action) {
-		ToggleButtonHandler bh = new ToggleButtonHandler(text,action,target_);
-		return bh;
+		return new ToggleButtonHandler(text,action,target_);
 	}
 	@Override
 	public <TagType> OToggleButtonGroup<TagType> setAsToggleButtonGroup(SelectionAction<TagType> action) {
-		ToggleButtonGroupHandler<TagType> bh = new ToggleButtonGroupHandler<>(action,target_);
-		return bh;
+		return new ToggleButtonGroupHandler<>(action,target_);
 	}
 
 	@Override
 	public OHorizontalSplit setAsHorizontalSplit(int dividerLocation) {
-		GeneralSplitHandler h = new GeneralSplitHandler(dividerLocation,target_,this,true);
-		return h;
+		return new GeneralSplitHandler(dividerLocation,target_,this,true);
 	}
 
 	@Override
 	public OVerticalSplit setAsVerticalSplit(int dividerLocation) {
-		GeneralSplitHandler h = new GeneralSplitHandler(dividerLocation,target_,this,false);
-		return h;
+		return new GeneralSplitHandler(dividerLocation,target_,this,false);
 	}
 
 	@Override
 	public OFileName setAsFileName(String fileNameLabel) {
-		FileNameHandler fnh= new FileNameHandler(fileNameLabel,target_,myFrame_);
-		return fnh;
+		return new FileNameHandler(fileNameLabel,target_,myFrame_);
 	}
 
 	@Override
 	public OFileName setAsSimpleFileName(String browseName) {
-		SimpleFileNameHandler fnh= new SimpleFileNameHandler(browseName,target_,myFrame_);
-		return fnh;
+		return new SimpleFileNameHandler(browseName,target_,myFrame_);
 	}
 
 	public void setAsDivider(boolean vertical) {
@@ -794,26 +781,22 @@ public class OElementSwing implements OElement {
 
 	@Override
 	public OLabel setAsLabel(String text) {
-		LabelHandler lh = new LabelHandler(text,target_);
-		return lh;
+		return new LabelHandler(text,target_);
 	}
 
 	@Override
 	public OTextField setAsTextfield(int numberOfColumns) {
-		TextFieldHandler h = new TextFieldHandler(numberOfColumns,target_);
-		return h;
+		return new TextFieldHandler(numberOfColumns,target_);
 	}
 
 	@Override
 	public OTextArea setAsTextArea(int numberOfColumns,int numberOfRows) {
-		TextAreaHandler h = new TextAreaHandler(numberOfColumns,numberOfRows,target_);
-		return h;
+		return new TextAreaHandler(numberOfColumns,numberOfRows,target_);
 	}
 
 	@Override
 	public <DataType> OList<DataType> setAsList(SimpleVector<DataType> baseData) {
-		ListHandler<DataType> lh=new ListHandler<>(target_,baseData,myFrame_);
-		return lh;
+		return new ListHandler<>(target_,baseData,myFrame_);
 	}
 
 	static final class FileNameHandler implements OFileName, java.awt.event.ActionListener {

@@ -42,8 +42,7 @@ public class OPanelSwing implements OPanel {
 
 	public OSimpleFormLayout setAsSimpleFormLayout(int insets, boolean leftJustifyLabels) {
 		containerBase_.removeAll();
-		OSimpleFormLayoutSwing result = new OSimpleFormLayoutSwing(containerBase_, new Insets(insets, insets, insets, insets), leftJustifyLabels, myFrame_);
-		return result;
+		return new OSimpleFormLayoutSwing(containerBase_, new Insets(insets, insets, insets, insets), leftJustifyLabels, myFrame_);
 	}
 
 	public OPanel setWithLoweredBevelBorder() {

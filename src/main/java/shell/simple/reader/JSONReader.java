@@ -114,8 +114,7 @@ public class JSONReader {
 		public ValuePeer.ObjectValuePatternPeer addOptionObjectValueOfValueForValue() {
 			// Creates the child object inside the target first. The returned reader then fills
 			// that child, so nesting mirrors the JSON structure.
-			ObjectReader child = new ObjectReader(target_.addObjectMember(name_));
-			return child;
+			return new ObjectReader(target_.addObjectMember(name_));
 		}
 
 		@Override
