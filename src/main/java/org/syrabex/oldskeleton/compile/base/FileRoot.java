@@ -357,13 +357,11 @@ public class FileRoot
      * with the final pass.
      */
     public boolean designResolutionPass() {
-        boolean okay = elementStore_.designResolutionPass();
-        return okay;
+        return elementStore_.designResolutionPass();
     }
     
     public boolean implementationResolutionPass() {
-        boolean okay = elementStore_.implementationResolutionPass();
-        return okay;
+        return elementStore_.implementationResolutionPass();
     }
 
     public void finalPass() {

@@ -62,13 +62,11 @@ public class BlockParameters implements BlockParametersPatternPeer {
 	 * unknown name does not throw.
 	 */
 	public BuilderVariable getVariablePathQuiet(String targetVariable, VariablePathChain pathToVariableMaybeNull) {
-		BuilderVariable p = allVariable_.getQuiet(targetVariable);
-		return p;
+		return allVariable_.getQuiet(targetVariable);
 	}
 
 	public BuilderVariable getVariable(String targetVariable, VariablePathChain targetPathMaybeNull) throws ParsingException {
-		BuilderVariable p = allVariable_.get(targetVariable);
-		return p;
+		return allVariable_.get(targetVariable);
 	}
 
 	/**

@@ -1063,8 +1063,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
                         Debug.println("NEXT BLOCK NULL");
                         return null;
                     }
-                    Type result=nextBlock.getRedirectedViewGeneralQuiet(variableTrace,traceStart+1,traceEndPlusOne,property,pathToVariable);
-                    return result;
+                    return nextBlock.getRedirectedViewGeneralQuiet(variableTrace,traceStart+1,traceEndPlusOne,property,pathToVariable);
                 }
                 catch(ParsingException e)
                 {
@@ -1077,14 +1076,12 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
                 // Undoes whatever the ownership check may have added, so the parent link builds
                 // its step on the path as it was on entry.
                 if (pathToVariable!=null){pathToVariable.unmark(mark);}
-                Type result=parentLink_.getRedirectedViewGeneralQuiet(variableTrace,traceStart,traceEndPlusOne,property,pathToVariable);
-                return result;
+                return parentLink_.getRedirectedViewGeneralQuiet(variableTrace,traceStart,traceEndPlusOne,property,pathToVariable);
             }
         }
         else
         {
-            Type result=getDefaultViewGeneralQuiet(property,pathToVariable);
-            return result;
+            return getDefaultViewGeneralQuiet(property,pathToVariable);
         }
     }
     public DataBlock buildVariablePath(final String targetVariable,final VariablePathChain pathToVariable)
@@ -1119,14 +1116,12 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
     {
         // Only this block's parameters are searched. Unlike getBuilderVariableQuiet, there is no
         // fallback to the parent.
-        final BuilderVariable parameterVariable=parameters_.getVariablePathQuiet(targetVariable, pathToVariableMaybeNull);
-        return parameterVariable;
+        return parameters_.getVariablePathQuiet(targetVariable, pathToVariableMaybeNull);
     }
     public BuilderVariable getLocalBuilderVariable(final String targetVariable,final VariablePathChain targetPathMaybeNull)
         throws ParsingException
     {
-        final BuilderVariable parameterVariable=parameters_.getVariable(targetVariable, targetPathMaybeNull);
-        return parameterVariable;
+        return parameters_.getVariable(targetVariable, targetPathMaybeNull);
     }
     public BuilderVariable getBuilderVariableQuiet(final String targetVariable,final VariablePathChain pathToVariableMaybeNull)
     {
@@ -1173,8 +1168,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
     {
         final SkeletonDataBlock.DataBlockDataBlock.ParameterDataBlock.DataBlockParameterDataBlock dataParameterSkeleton=
                 parameterSkeleton.addDataBlockParameterBlock(dataBlockSkeleton_);
-        final TypeUsageImpl type=new TypeUsageImpl(dataParameterSkeleton,this);
-        return type;
+        return new TypeUsageImpl(dataParameterSkeleton,this);
     }
 
     @Override
@@ -1879,8 +1873,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
             // parent starts from where it was on entry.
             if (pathToVariable!=null){pathToVariable.unmark(mark);}
             addLinkToParent(pathToVariable);
-            final Type value=parentBlock_.getRedirectedViewGeneralQuiet(variableTrace,traceStart,traceEndPlusOne,property,pathToVariable);
-            return value;
+            return parentBlock_.getRedirectedViewGeneralQuiet(variableTrace,traceStart,traceEndPlusOne,property,pathToVariable);
         }
         @Override
         public TargetVariable getInstanceVariableQuiet(TargetTypeI container, String variableName, VariablePathChain pathToVariable)
@@ -2066,8 +2059,7 @@ public class DataBlock implements DataBlockPatternPeer,GeneralDataBlock,MacroReg
     public SkeletonDataBlock.DataBlockDataBlock.SubBlockDataBlock createLinkDataBlock(final String subBlockName,
                                               final SkeletonDataBlock.DataBlockDataBlock subBlockSkeleton)
     {
-        final SkeletonDataBlock.DataBlockDataBlock.SubBlockDataBlock subBlockRefSkeleton=dataBlockSkeleton_.addSubBlockBlock(subBlockName,subBlockSkeleton);
-        return subBlockRefSkeleton;
+        return dataBlockSkeleton_.addSubBlockBlock(subBlockName,subBlockSkeleton);
     }
     @Override
     public DataBlockPatternPeer addDataBlockForSubBlock(final int keywordLine,

@@ -88,14 +88,12 @@ public class DefaultView implements BlockView
 	public GlobalClassBlock getGlobalClassBlockQuiet (String typeName,
 			VariablePathChain pathToVariable)
 	{
-		GlobalClassBlock result = globalClasses_.getQuiet(typeName);
-		return result;
+		return globalClasses_.getQuiet(typeName);
 	}
 
 	public GlobalClassBlock getGlobalClassBlockQuiet (String typeName)
 	{
-		GlobalClassBlock result = globalClasses_.getQuiet(typeName);
-		return result;
+		return globalClasses_.getQuiet(typeName);
 	}
 	
 	/**
@@ -104,14 +102,12 @@ public class DefaultView implements BlockView
 	public TargetTypeI getTargetTypeQuiet (String typeName,
 			VariablePathChain pathToVariable)
 	{
-		TargetTypeI result = targetTypes_.getQuiet(typeName);
-		return result;
+		return targetTypes_.getQuiet(typeName);
 	}
 	
 	public TargetTypeI getTargetTypeQuiet (String typeName)
 	{
-		TargetTypeI result = targetTypes_.getQuiet(typeName);
-		return result;
+		return targetTypes_.getQuiet(typeName);
 	}
 
 	public void registerInstanceVariable (String variableName,

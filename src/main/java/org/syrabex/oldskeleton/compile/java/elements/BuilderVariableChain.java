@@ -181,9 +181,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 						@Override
 						public BuilderVariable getPropertyValueQuiet(
 								DefaultView defaultView, DataBlock relatedBlock, VariablePathChain pathToVariable) {
-				    		final BuilderVariable result = endValue_.getBuilderVariableQuiet(null, relatedBlock, pathToVariable);
-				    		
-				    		return result;
+				    		return endValue_.getBuilderVariableQuiet(null, relatedBlock, pathToVariable);
 						}
 					}, 
 					targetPath);

@@ -61,8 +61,7 @@ public class RedirectedTypeAccess implements TargetTypeAccess {
 
             @Override
             public TargetVariable getPropertyValueQuiet(DefaultView defaultView, DataBlock relatedBlock, VariablePathChain localPath) {
-                TargetVariable result = defaultView.getInstanceVariableQuiet(base_, variableName, localPath);
-                return result;
+                return defaultView.getInstanceVariableQuiet(base_, variableName, localPath);
             }
         }, pathToVariable);
         return result;

@@ -89,8 +89,7 @@ public final class SetsHandler implements SetsDeclrationPatternPeer {
 
         @Override
         public DataBlock getShiftedBlockQuiet(DataBlock relatedDataBlock, VariablePathChain pathToSet) {
-            DataBlock endBlock = variableChain_.addAsPathQuiet(relatedDataBlock, pathToSet);
-            return endBlock;
+            return variableChain_.addAsPathQuiet(relatedDataBlock, pathToSet);
         }
     }
 

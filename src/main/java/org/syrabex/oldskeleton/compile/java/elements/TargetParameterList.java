@@ -73,8 +73,7 @@ public class TargetParameterList implements TargetParameterPeer.Indirect {
 	 * list, so they share its name checks and order.
 	 */
 	public TargetParameterPeer.GroupPatternPeer createGroup() {
-		Group g=  new Group(this, error_);
-		return g;
+		return new Group(this, error_);
 	}
 
 	/**

@@ -77,8 +77,7 @@ public class JLayer {
         public JLayer createDirectBlockChildQuiet(GeneralDataBlock related, String blockName) {
             final DataBlock subBlock = related.getSubDataBlockQuiet(blockName);
             if (subBlock != null) {
-                final JLayer subLayer = new JLayer(subBlock, new BaseDirectBlockChild(blockName));
-                return subLayer;
+                return new JLayer(subBlock, new BaseDirectBlockChild(blockName));
             } else {
                 return null;
             }
@@ -97,8 +96,7 @@ public class JLayer {
             final DataBlock subBlock = related.getSubDataBlockQuiet(blockName);
             if (subBlock != null) {
                 // Every child gets the direct block child type, whatever the parent's type.
-                final JLayer subLayer = new JLayer(subBlock, new BaseDirectBlockChild(blockName));
-                return subLayer;
+                return new JLayer(subBlock, new BaseDirectBlockChild(blockName));
             } else {
                 return null;
             }
