@@ -289,9 +289,8 @@ public class OFrameSwing implements OFrame
 	{
 		final Container contentPane = this.baseFrame_.getContentPane();
 		// One inset value is used for all four sides.
-		final OSimpleFormLayoutSwing result = new OSimpleFormLayoutSwing(contentPane, new Insets(insets, insets, insets, insets), 
+		return new OSimpleFormLayoutSwing(contentPane, new Insets(insets, insets, insets, insets), 
 						leftJustifyLabels, this);
-		return result;		
 	}
 
 	@Override
@@ -302,7 +301,7 @@ public class OFrameSwing implements OFrame
 		// component.
 		contentPane.setLayout(new BorderLayout());
 		
-		final OElementSwing element = new OElementSwing(new ElementTarget()
+		return new OElementSwing(new ElementTarget()
 		{
 			@Override
 			final public void setComponent(final JComponent c, final int width, final int height)
@@ -323,7 +322,6 @@ public class OFrameSwing implements OFrame
 				contentPane.add(c, BorderLayout.CENTER);			
 			}
 		}, this);
-		return element;
 	}
 
 	@Override

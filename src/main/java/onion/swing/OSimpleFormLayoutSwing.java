@@ -53,7 +53,7 @@ public class OSimpleFormLayoutSwing implements OSimpleFormLayout {
 		// The fill set here is still in effect when the next row's label is added.
 		c.anchor =  GridBagConstraints.NORTHEAST;
 		final GridBagConstraints myConstraints = (GridBagConstraints)constraints_.clone();
-		OElementSwing element = new OElementSwing(new ElementTarget()
+		return new OElementSwing(new ElementTarget()
 		{
 			public void setComponent(JComponent c,int width,int height) {
 				baseContainer_.add(c,myConstraints);
@@ -62,8 +62,6 @@ public class OSimpleFormLayoutSwing implements OSimpleFormLayout {
 				baseContainer_.add(c,myConstraints);
 			}
 		},frame_);
-		
-		return element;
 	}
 	
 }
