@@ -53,11 +53,10 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
         public FolderRoot generateParser(String thename, boolean the_doSpecial) {
             // The design root, environment and tracker come from the owning parser, so errors and
             // design state from all folders collect in one place.
-            FolderRoot new_p = new FolderRoot(thename, the_doSpecial,
+            return new FolderRoot(thename, the_doSpecial,
                     parent_.designRootSkeleton_,
                     parent_.environment_, parent_.errorTracker_,
                     parent_.parserBase_, this);
-            return new_p;
 
         }
     }
@@ -319,13 +318,12 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
      * error tracker.
      */
     public static final FolderBasedGeneralParser createGeneralParser() {
-        FolderBasedGeneralParser y = new FolderBasedGeneralParser() {
+        return new FolderBasedGeneralParser() {
             @Override
             public FolderBasedGeneralParser.ParserInstance createInstance(FileLocator the_baseLocator, FileLocator the_libraryLocator) {
                 return new OldSkeletonParser(the_baseLocator, the_libraryLocator);
             }
         };
-        return y;
     }
 
     public static final void main(String[] args) throws IOException {
