@@ -536,7 +536,7 @@ public class FileRoot
             // The file root serves as both the type environment and the macro registry for the
             // macro. On any parse error the error is attached to the keyword position and null is
             // returned.
-            JavaMacroBlock macro = new JavaMacroBlock(
+            return new JavaMacroBlock(
                     isPrivate,
                     macroname,
                     getOutputGrouping().getDataBlockSkeleton(),
@@ -544,7 +544,6 @@ public class FileRoot
                     this,
                     error,
                     environment_);
-            return macro;
         } catch (ParsingException e) {
             e.updateError(error);
             return null;

@@ -381,7 +381,7 @@ public class BlockParameters implements BlockParametersPatternPeer {
 			// Uses foundChain_, which is only set by a successful resolutionPass; when it is null,
 			// the declared chain type name is shown instead.
 			final String chainName = foundChain_ == null ? chainTypeName_ : foundChain_.getChainName();
-			ArgumentAccess b = new DefaultArgumentAccess("chain[" + chainName + "]", error_) {
+			return new DefaultArgumentAccess("chain[" + chainName + "]", error_) {
 
 				@Override
 				public void requestChainValue(SkeletonDataBlock.DataBlockDataBlock.MacroReferenceDataBlock macroReferenceSkeleton, ChainBlock queryType) {
@@ -393,7 +393,6 @@ public class BlockParameters implements BlockParametersPatternPeer {
 				}
 
 			};
-			return b;
 		}
 	}
 

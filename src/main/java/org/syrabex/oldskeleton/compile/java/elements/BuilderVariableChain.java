@@ -173,7 +173,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
     		}
     		
     		try {
-				final BuilderVariable result = currentBlock.getRedirectedViewGeneralQuiet(
+				return currentBlock.getRedirectedViewGeneralQuiet(
 		    		baseTrace,
 		    		0, baseTrace.length,
 		    		new PropertyOfDataBlock<
@@ -185,8 +185,6 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 						}
 					}, 
 					targetPath);
-
-				return result;
 			} 
     		catch (ParsingException e) 
     		{
@@ -804,7 +802,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 	    			// Resolves this block's names through the view redirected by the earlier
 	    			// blocks' trace, starting from the original block, not the one the earlier
 	    			// walk returned.
-	    			final DataBlock result = baseBlock.getRedirectedViewGeneralQuiet(previousTrace, 0, previousTrace.length,
+	    			return baseBlock.getRedirectedViewGeneralQuiet(previousTrace, 0, previousTrace.length,
 			    		new PropertyOfDataBlock<DataBlock>() {
 							@Override
 							public DataBlock getPropertyValueQuiet(
@@ -813,8 +811,6 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
 					    		return traceEnd_.addAsPathWithTraceQuiet(fullTrace, getMyTraceStartIndex() + traceVariableCount_-1, relatedBlock, null);
 							}
 						}, null);
-	    			
-		    		return result;
 	    		}
 	    		catch(ParsingException e)
 	    		{

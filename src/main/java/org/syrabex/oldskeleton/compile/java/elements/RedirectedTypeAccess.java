@@ -57,14 +57,13 @@ public class RedirectedTypeAccess implements TargetTypeAccess {
     public TargetVariable getInstanceVariableQuiet(final DataBlock callerBlock, final String variableName, final VariablePathChain pathToVariable) throws ParsingException {
         // Resolves the variable by walking the whole trace from the caller's block and asking each
         // reached default view for the name; no fallback path is tried, so a miss returns null.
-        TargetVariable result = callerBlock.getRedirectedViewGeneralQuiet(variableTrace_, 0, variableTrace_.length, new PropertyOfDataBlock<TargetVariable>() {
+        return callerBlock.getRedirectedViewGeneralQuiet(variableTrace_, 0, variableTrace_.length, new PropertyOfDataBlock<TargetVariable>() {
 
             @Override
             public TargetVariable getPropertyValueQuiet(DefaultView defaultView, DataBlock relatedBlock, VariablePathChain localPath) {
                 return defaultView.getInstanceVariableQuiet(base_, variableName, localPath);
             }
         }, pathToVariable);
-        return result;
     }
 
     @Override
