@@ -10,7 +10,7 @@ public interface FormPatternPeer
 	public BlockParametersPatternPeer addBlockParametersForParameters();
 	public void addTemplate(String templateName, int lineNo, int charNo);
 	public DataBlockPatternPeer addDataBlockForData(
-	int startLineNumber, int startCharacterNumber, String overd);
+	int startLineNumber, int startCharacterNumber, String name);
 	/**
 	 * The store is built only when it is invoked, not when this setter is called.
 	 */

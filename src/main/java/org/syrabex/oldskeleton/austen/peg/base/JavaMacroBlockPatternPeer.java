@@ -7,7 +7,7 @@ public interface JavaMacroBlockPatternPeer
 {
 	public void end();
 	public MacroParameterBlockPatternPeer addMacroParameterBlockForParameters();
-	public DataBlockPatternPeer addDataBlockForData(int startLineNumber, int startCharacterNumber, String overd);
+	public DataBlockPatternPeer addDataBlockForData(int startLineNumber, int startCharacterNumber, String name);
 	/**
 	 * The deferred elements are built only when the receiver invokes them.
 	 */
