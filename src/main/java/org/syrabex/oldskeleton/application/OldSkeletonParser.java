@@ -77,12 +77,12 @@ public class OldSkeletonParser implements FolderBasedGeneralParser.ParserInstanc
         designRootSkeleton_ = SkeletonDesignRoot.constructSimple();
     }
 
-    public void getErrors(SimpleLogger the_t) {
-        errorTracker_.outputAll(the_t);
+    public void getErrors(SimpleLogger the_target) {
+        errorTracker_.outputAll(the_target);
     }
 
-    public void getErrors(PrintWriter the_sl) {
-        errorTracker_.outputAll(the_sl);
+    public void getErrors(PrintWriter the_target) {
+        errorTracker_.outputAll(the_target);
     }
 
 
