@@ -204,6 +204,15 @@ public class OldSkeletonParserTest {
     }
 
     @Test
+    public void aChainOptionWithNoLinksEndsAtItsForm() throws IOException {
+        runChain("@chain shapes(Shapes.whole);");
+
+        parse(dir_.resolve("out"));
+        String trackers = generated("org/cases/chains/ChainBuilderTrackers.java");
+        assertTrue(trackers.contains("void addWhole(ShapesFormHolder.ShapesFormBlock toAdd)"), trackers);
+    }
+
+    @Test
     public void aChainNamedLikeAClassOfItsPackageNamesThatClassInFull() throws IOException {
         // The chain's class is nested in ChainBuilderTrackers and hides the form's top-level class there.
         runChain("@chain shapesFormHolder(Shapes.Polygon corner);");

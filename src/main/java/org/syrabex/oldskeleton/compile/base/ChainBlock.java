@@ -125,14 +125,13 @@ public class ChainBlock implements ChainPatternPeer {
 			try {
 				FormBlock rootForm = root.getForm(formName_);
 				DataBlock endBlock = rootForm.getPeerDataBlock();
-				// An option with no links allocates no chain connection, so it adds nothing to the
-				// chain skeleton.
+				// An option with no links ends at the form's own peer block.
 				if (this.endLink_ != null) {
 					endBlock = endLink_.resolutionPassQuiet(endBlock);
-					if (endBlock != null) {
-						ChainConnectionDataBlock connectionSkeleton = endBlock.allocateChainConnection(parent, name_);
-						chainSkeleton.addOptionBlock(name_, connectionSkeleton);
-					}
+				}
+				if (endBlock != null) {
+					ChainConnectionDataBlock connectionSkeleton = endBlock.allocateChainConnection(parent, name_);
+					chainSkeleton.addOptionBlock(name_, connectionSkeleton);
 				}
 			} catch (ParsingException e) {
 				e.updateError(error_);
