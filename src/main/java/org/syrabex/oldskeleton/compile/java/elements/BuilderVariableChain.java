@@ -431,7 +431,7 @@ public final class BuilderVariableChain implements BuilderVariableChainPatternPe
     			{
     				targetPath.unmark(mark);
     				
-    				return previous_.buildTrace(currentBlock, targetPath, nextValue);
+    				return previous_.buildTrace(currentBlock, targetPath, this);
     			}
     			else
     			{
