@@ -527,17 +527,16 @@ public class OElementSwing implements OElement {
 			listeners_.fireIntervalAdded(new ListDataEvent(this,ListDataEvent.INTERVAL_ADDED,startIndex,startIndex+numberInserted-1));
 		}
 		@Override public void elementRemoved(int startIndex, int numberRemoved) {
-			// Removals are reported as a contents change over the removed range rather than an
-			// interval removal, so the JList re-reads the data.
-			listeners_.fireContentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,startIndex,startIndex+numberRemoved-1));
+			// An interval removal lets the JList shift its selection along with the data.
+			listeners_.fireIntervalRemoved(new ListDataEvent(this,ListDataEvent.INTERVAL_REMOVED,startIndex,startIndex+numberRemoved-1));
 		}
 		@Override public void elementChanged(int startIndex, int numberChanged) {
 			listeners_.fireContentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,startIndex,startIndex+numberChanged-1));
 		}
 		@Override public void allCleared(int oldSize) {
-			// Reports the whole old range as changed. Math.max keeps the end index at 0 when the
+			// Reports the whole old range as removed. Math.max keeps the end index at 0 when the
 			// list was already empty.
-			listeners_.fireContentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,0,Math.max(oldSize-1,0)));
+			listeners_.fireIntervalRemoved(new ListDataEvent(this,ListDataEvent.INTERVAL_REMOVED,0,Math.max(oldSize-1,0)));
 		}
 
 	}
@@ -689,9 +688,9 @@ public class OElementSwing implements OElement {
 
 		@Override
 		public void centerOn(int x, int y) {
-			// Scrolls so a 10x10 area whose top-left corner is (x, y) becomes visible, not so the
-			// point is truly centred.
-			basePane_.scrollRectToVisible(new Rectangle(x,y,10,10));
+			// Scrolls the content so a 10x10 area whose top-left corner is (x, y) becomes visible,
+			// not so the point is truly centred.
+			((JComponent)basePane_.getViewport().getView()).scrollRectToVisible(new Rectangle(x,y,10,10));
 		}
 
 		@Override
@@ -879,9 +878,8 @@ public class OElementSwing implements OElement {
 			fc.setCurrentDirectory(new File(fileTextField_.getText()).getParentFile());
 			fc.setMultiSelectionEnabled(false);
 			if(swingFilter_!=null) fc.setFileFilter(swingFilter_);
-			// The selection is read afterwards even if the dialog was cancelled. A null result
-			// leaves the field unchanged.
-			fc.showOpenDialog(myFrame_.getBaseFrame());
+			// Only an approved choice replaces the field; a cancelled one leaves it unchanged.
+			if(fc.showOpenDialog(myFrame_.getBaseFrame())!=JFileChooser.APPROVE_OPTION) return;
 			File f = fc.getSelectedFile();
 			if(f!=null)
 				try {
@@ -987,7 +985,7 @@ public class OElementSwing implements OElement {
 			fc.setCurrentDirectory(new File(fileTextField_.getText()).getParentFile());
 			fc.setMultiSelectionEnabled(false);
 			if(swingFilter_!=null) fc.setFileFilter(swingFilter_);
-			fc.showOpenDialog(myFrame_.getBaseFrame());
+			if(fc.showOpenDialog(myFrame_.getBaseFrame())!=JFileChooser.APPROVE_OPTION) return;
 			File f = fc.getSelectedFile();
 			if(f!=null)
 				try {

@@ -31,6 +31,14 @@ public final class ListenerChain
 		}
 	}
 
+	public void fireIntervalRemoved(final ListDataEvent e)
+	{
+		for (final ListDataListener l : this.listeners_)
+		{
+			l.intervalRemoved(e);
+		}
+	}
+
 	public void fireContentsChanged(final ListDataEvent e)
 	{
 		for (final ListDataListener l : this.listeners_)

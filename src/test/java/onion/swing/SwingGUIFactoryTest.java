@@ -9,9 +9,11 @@ import java.awt.Container;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JViewport;
 import javax.swing.SwingUtilities;
 
 import onion.base.OFrame;
+import onion.base.OScrolling;
 import onion.base.OTextField;
 
 import org.junit.jupiter.api.Test;
@@ -77,6 +79,26 @@ public class SwingGUIFactoryTest
 			// The list's UI learns of the new row only through the model's event.
 			assertTrue(list[0].getPreferredSize().height > emptyHeight[0]);
 			frame[0].close();
+			((OFrameSwing)frame[0]).getBaseFrame().dispose();
+		});
+	}
+
+	@Test
+	public void centerOnScrollsTheContent() throws Exception
+	{
+		final OFrame[] frame = new OFrame[1];
+		final OScrolling[] scrolling = new OScrolling[1];
+		SwingUtilities.invokeAndWait(() -> {
+			frame[0] = new SwingGUIFactory().createFrame("test", callback -> { });
+			scrolling[0] = ((OGridLayoutSwing)frame[0].setGridLayout()).fillBoth().createElement().setAsScrollingX();
+			scrolling[0].getElement().setAsTextArea(300, 300);
+			frame[0].setBounds(50, 50, 300, 300);
+			frame[0].setVisible(true);
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			scrolling[0].centerOn(1000, 1000);
+			final JViewport viewport = find(((OFrameSwing)frame[0]).getBaseFrame().getContentPane(), JViewport.class);
+			assertTrue(viewport.getViewPosition().x > 0 && viewport.getViewPosition().y > 0, viewport.getViewPosition().toString());
 			((OFrameSwing)frame[0]).getBaseFrame().dispose();
 		});
 	}

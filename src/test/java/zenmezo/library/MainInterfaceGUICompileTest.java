@@ -66,7 +66,7 @@ public class MainInterfaceGUICompileTest
 		return null;
 	}
 
-	private static JButton findButton(final Container c, final String text)
+	static JButton findButton(final Container c, final String text)
 	{
 		for (final Component child : c.getComponents())
 		{

@@ -2,15 +2,22 @@ package zenmezo.library;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Path;
 
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -129,5 +136,74 @@ public class MainInterfaceGUITest
 		final DimensionsData dimensions = prefs.getPrefs().getWindowDimensions();
 		assertEquals(123, dimensions.getXValue());
 		assertEquals(77, dimensions.getYValue());
+	}
+
+	@Test
+	public void aCancelledBrowseLeavesTheFolderField() throws Exception
+	{
+		final JFrame frame = start((base, library) -> null);
+		try
+		{
+			final JButton browse = MainInterfaceGUICompileTest.findButton(frame.getContentPane(), "Browse");
+			final JTextField field = find(browse.getParent(), JTextField.class);
+			final String before = field.getText();
+			SwingUtilities.invokeLater(browse::doClick);
+			JFileChooser chooser = null;
+			for (int i = 0; i < 100 && chooser == null; i++)
+			{
+				Thread.sleep(50);
+				for (final Window window : Window.getWindows())
+				{
+					if (window instanceof JDialog && window.isShowing())
+					{
+						chooser = find((JDialog)window, JFileChooser.class);
+					}
+				}
+			}
+			assertNotNull(chooser);
+			final JFileChooser shown = chooser;
+			SwingUtilities.invokeAndWait(() -> {
+				shown.setSelectedFile(home_.toFile());
+				shown.cancelSelection();
+			});
+			settle();
+			assertEquals(before, field.getText());
+		}
+		finally
+		{
+			close(frame);
+		}
+	}
+
+	@Test
+	public void removingAFolderLeavesNoOtherFolderSelected() throws Exception
+	{
+		final JFrame frame = start((base, library) -> null);
+		try
+		{
+			SwingUtilities.invokeAndWait(() -> {
+				final Container content = frame.getContentPane();
+				final JButton add = MainInterfaceGUICompileTest.findButton(content, "Add");
+				// The folder name field is the only one in its row, beside Add.
+				final JTextField name = (JTextField)content.getComponentAt(add.getX() - 10, add.getY() + add.getHeight() / 2);
+				for (final String folder : new String[]{"a", "b", "c"})
+				{
+					name.setText(folder);
+					add.doClick();
+				}
+				final JList<?> list = find(content, JList.class);
+				list.setSelectedIndex(0);
+				final JButton remove = MainInterfaceGUICompileTest.findButton(content, "Remove");
+				remove.doClick();
+				// Nothing is selected now, so a second press removes nothing.
+				remove.doClick();
+				assertEquals(2, list.getModel().getSize());
+				assertEquals("b", list.getModel().getElementAt(0));
+			});
+		}
+		finally
+		{
+			close(frame);
+		}
 	}
 }
